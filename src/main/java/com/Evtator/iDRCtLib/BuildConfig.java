@@ -1,0 +1,5 @@
+package com.Evtator.iDRCtLib;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,10 @@
+package com.alnodex.mobile.xxb.wxapi;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+/**
+ * Empty subclass; all callback handling is inherited from WXCallbackActivity.
+ */
+public class WXEntryActivity  extends WXCallbackActivity{
+
+}
