@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Base64;
 import android.util.Log;
+import com.brilavex.IClientCallBack;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -3507,9 +3507,9 @@ public final class Business {
       "\025\n\rbusinessphone\030\021 \001(\t\022\024\n\014businessinfo\030\022 " +
       "\001(\t\022\020\n\010opentime\030\023 \001(\t\022\027\n\017businessinfourl\030" +
       "\024 \001(\t\022\023\n\013foodinfourl\030\025 \001(\t\0228\n\tpicdetail\030" +
-      "\026 \001(\0132%.com.alnodex.apkfactory.data.Msg_Pic" +
+      "\026 \001(\0132%.com.pxsw.apkfactory.data.Msg_Pic" +
       "List\"L\n\020Msg_businessList\0228\n\010business\030\001 \003" +
-      "(\0132&.com.alnodex.apkfactory.data.Msg_Busine" +
+      "(\0132&.com.pxsw.apkfactory.data.Msg_Busine" +
       "ssB\nB\010Business"
     };
     // Called back by the library once the file descriptor is built, to publish it and the

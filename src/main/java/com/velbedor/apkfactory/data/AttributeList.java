@@ -1162,8 +1162,8 @@ public final class AttributeList {
       "y.data\032\017attribute.proto\"\300\001\n\021Msg_Attribu" +
       "teList\022\021\n\tproductid\030\001 \001(\t\022\r\n\005price\030\002 \001(" +
       "\005\022\021\n\tsendprice\030\003 \001(\005\022C\n\016attributeValue\030" +
-      "\004 \003(\0132+.com.velbedor.apkfactory.data.Msg_Attr" +
-      "ibuteValue\0221\n\005store\030\005 \003(\0132\".com.velbedor.apk" +
+      "\004 \003(\0132+.com.tcz.apkfactory.data.Msg_Attr" +
+      "ibuteValue\0221\n\005store\030\005 \003(\0132\".com.tcz.apk" +
       "factory.data.Msg_StoreB\017B\rAttributeList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2935,13 +2935,13 @@ public final class CBill {
     String[] descriptorData = {
       "\n\013cbill.proto\022\027com.tcz.apkfactory.data\032\023c" +
       "businessinfo.proto\"\377\003\n\tMsg_CBill\022A\n\rcbus" +
-      "inessinfo\030\001 \001(\0132*.com.velbedor.apkfactory.dat" +
+      "inessinfo\030\001 \001(\0132*.com.tcz.apkfactory.dat" +
       "a.Msg_Cbusinessinfo\022I\n\014billCategory\030\002 \003(\013" +
       "23.com.tcz.apkfactory.data.Msg_CBill.Msg" +
       "_BillCategory\022\021\n\tsendprice\030\003 \001(\t\022\022\n\ntota" +
       "lprice\030\004 \001(\t\022\016\n\006billid\030\005 \001(\t\032\226\001\n\020Msg_Bill" +
       "Category\022\024\n\014categoryname\030\001 \001(\t\022\025\n\rcatego" +
-      "rycount\030\002 \001(\t\022A\n\010billitem\030\003 \003(\0132/.com.velbedor" +
+      "rycount\030\002 \001(\t\022A\n\010billitem\030\003 \003(\0132/.com.tcz" +
       ".apkfactory.data.Msg_CBill.Msg_Billitem\022\022" +
       "\n\ncategoryid\030\004 \001(\t\032\223\001\n\014Msg_Billitem\022\024\n\014bi",
       "llitemname\030\001 \001(\t\022\025\n\rbillitemprice\030\002 \001(\t\022\022" +

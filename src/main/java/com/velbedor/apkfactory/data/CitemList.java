@@ -1432,7 +1432,7 @@ public final class CitemList {
       "a\032\013citem.proto\"\331\001\n\rMsg_CitemList\022\024\n\014busi" +
       "nessname\030\001 \001(\t\022\022\n\nbusinessid\030\002 \001(\t\022\017\n\007fr" +
       "eight\030\003 \001(\t\022\020\n\010itemtype\030\004 \001(\t\022\r\n\005total\030" +
-      "\006 \001(\t\0221\n\005citem\030\005 \003(\0132\".com.velbedor.apkfactor" +
+      "\006 \001(\t\0221\n\005citem\030\005 \003(\0132\".com.tcz.apkfactor" +
       "y.data.Msg_Citem\022\021\n\titemcount\030\007 \001(\t\022\021\n\ti" +
       "temtotal\030\010 \001(\t\022\023\n\013shippingFee\030\t \001(\tB\013B\tC" +
       "itemList"

@@ -1081,7 +1081,7 @@ public final class CitemList2 {
     java.lang.String[] descriptorData = {
       "\n\020citemlist2.proto\022\027com.tcz.apkfactory.da" +
       "ta\032\017citemlist.proto\"\236\001\n\016Msg_CitemList2\0229" +
-      "\n\tcitemlist\030\001 \003(\0132&.com.velbedor.apkfactory.d" +
+      "\n\tcitemlist\030\001 \003(\0132&.com.tcz.apkfactory.d" +
       "ata.Msg_CitemList\022\016\n\006remark\030\002 \001(\t\022\022\n\ncar" +
       "t_total\030\003 \001(\t\022\030\n\020shippingFeeTotal\030\004 \001(\t\022" +
       "\023\n\013shippingFee\030\005 \001(\tB\014B\nCitemList2"

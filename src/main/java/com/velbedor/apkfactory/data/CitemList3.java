@@ -1023,7 +1023,7 @@ public final class CitemList3 {
 		java.lang.String[] descriptorData = {
 				"\n\020citemlist3.proto\022\027com.tcz.apkfactory.data"
 						+ "\032\020citemlist2.proto\"\213\001\n\016Msg_CitemList3\022;\n"
-						+ "\ncitemlist2\030\001 \003(\0132\'.com.velbedor.apkfactory." + "data.Msg_CitemList2\022\r\n\005total\030\002"
+						+ "\ncitemlist2\030\001 \003(\0132\'.com.tcz.apkfactory." + "data.Msg_CitemList2\022\r\n\005total\030\002"
 						+ " \001(\t\022\030\n\020shippingFeeTotal\030\003 \001(\t\022\023\n\013shippin"
 						+ "gFee\030\004 \001(\tB\014B\nCitemList3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -851,8 +851,8 @@ public final class Index {
       "\n\013index.proto\022\027com.tcz.apkfactory.data\032\016i" +
       "keyword.proto\032\022isubjectlist.proto\032\016cpicli" +
       "st.proto\"\275\001\n\tMsg_Index\0227\n\010cpiclist\030\001 \001(\013" +
-      "2%.com.velbedor.apkfactory.data.Msg_CpicList\022" +
-      "7\n\010ikeyword\030\002 \001(\0132%.com.velbedor.apkfactory.d" +
+      "2%.com.tcz.apkfactory.data.Msg_CpicList\022" +
+      "7\n\010ikeyword\030\002 \001(\0132%.com.tcz.apkfactory.d" +
       "ata.Msg_Ikeyword\022>\n\013subjectlist\030\003 \001(\0132).c" +
       "om.tcz.apkfactory.data.Msg_IsubjectListB" +
       "\007B\005Index"

@@ -1156,7 +1156,7 @@ public final class Msg_Morder_Business {
                         "y.data\032\020morderitem.proto\"\225\001\n\022Msg_MorderBu" +
                         "siness\022\024\n\014businessname\030\001 \001(\t\022\022\n\nbusiness" +
                         "id\030\002 \001(\t\022\016\n\006tprice\030\003 \001(\t\022\r\n\005state\030\004 \001(\t\022" +
-                        "6\n\004item\030\005 \003(\0132(.com.velbedor.apkfactory.data." +
+                        "6\n\004item\030\005 \003(\0132(.com.tcz.apkfactory.data." +
                         "Msg_Morder_ItemB\025B\023Msg_Morder_Business",
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

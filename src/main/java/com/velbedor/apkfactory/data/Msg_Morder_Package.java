@@ -1460,7 +1460,7 @@ public interface Msg_MorderPackageOrBuilder
       "\002 \001(\t\022\021\n\tpacktotal\030\003 \001(\t\022\017\n\007orderno\030\004 \001" +
       "(\t\022\021\n\tordertime\030\005 \001(\t\022\022\n\nordertotal\030\006 \001" +
       "(\t\022\022\n\norderstate\030\007 \001(\t\022=\n\010business\030\010 \003(" +
-      "\0132+.com.velbedor.apkfactory.data.Msg_MorderBu" +
+      "\0132+.com.tcz.apkfactory.data.Msg_MorderBu" +
       "siness\022\020\n\010sendtype\030\t \001(\tB\024B\022Msg_Morder_P" +
       "ackage"
     };

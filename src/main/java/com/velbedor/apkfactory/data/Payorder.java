@@ -1339,7 +1339,7 @@ public final class Payorder {
       "i\030\001 \001(\t\022\f\n\004card\030\002 \001(\t\022\r\n\005total\030\003 \001(\t\022\f\n\004" +
       "hdfk\030\004 \001(\t\022\f\n\004zxzf\030\005 \001(\t\022\017\n\007paytype\030\006 \001(" +
       "\t\022\017\n\007remark1\030\007 \001(\t\022\017\n\007remark2\030\010 \001(\t\0226\n\007a" +
-      "ddress\030\t \001(\0132%.com.velbedor.apkfactory.data.M" +
+      "ddress\030\t \001(\0132%.com.tcz.apkfactory.data.M" +
       "sg_MaddressB\nB\010Payorder"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2669,7 +2669,7 @@ public final class Pitemorder {
 				+ "ippingTime\030\016 \001(\t\022\022\n\npackageNum\030\017 \001(\t\022\030\n\020s"
 				+ "hippingFeeTotal\030\020 \001(\t\022 \n\030shippingFeeTota"
 				+ "l_paytype\030\021 \001(\t\022\022\n\npoints_sum\030\022 \001(\t\022;\n\np"
-				+ "itemstore\030\023 \003(\0132\'.com.velbedor.apkfactory.data"
+				+ "itemstore\030\023 \003(\0132\'.com.tcz.apkfactory.data"
 				+ ".Msg_Pitemstore\022\017\n\007paytype\030\024 \001(\tB\014B\nPitem" + "order" };
 		// Called once the file descriptor has been built. It records the descriptor and binds the
 		// reflective accessor table. There are no extensions, so it returns null.
