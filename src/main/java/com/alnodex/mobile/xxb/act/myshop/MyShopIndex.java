@@ -605,7 +605,7 @@ public class MyShopIndex extends MActivity {
 	}
 	 
 	@Override
-	protected void destroy() {
+	public void destroy() {
 		// Both static values are reset here, so a later screen does not pick up this store's id or
 		// name.
 		F.STOREID="";
