@@ -1,0 +1,110 @@
+package com.alnodex.mobile.xxb;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStub;
+
+/** Runs the app's screens under Robolectric against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppBase {
+	protected BackendStub server;
+
+	@Before
+	public void startServer() {
+		server = BackendStub.start();
+		server.reset();
+	}
+
+	/** Idles the main looper until cond holds: answers arrive from worker threads. */
+	public static void waitFor(BooleanSupplier cond) {
+		long end = System.currentTimeMillis() + 15000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (cond.getAsBoolean()) return;
+			if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+	public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+		return Robolectric.buildActivity(cls, intent).setup().get();
+	}
+
+	public static <T extends Activity> T open(Class<T> cls) {
+		return open(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+	}
+
+	private static Intent started;
+
+	/** The next screen started by any screen, once it is started. */
+	public static Intent nextIntent() {
+		waitFor(() -> (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+		return started;
+	}
+
+	/** Opens the next screen started, checking its class. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T next(Class<T> cls) {
+		Intent i = nextIntent();
+		if (!cls.getName().equals(i.getComponent().getClassName()))
+			throw new AssertionError("expected " + cls.getName() + " but " + i.getComponent().getClassName());
+		return open(cls, i);
+	}
+
+	/** Waits for a toast and gives its text. */
+	public static String toast() {
+		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	public static Dialog dialog() {
+		waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+		return ShadowDialog.getLatestDialog();
+	}
+
+	/** The texts a screen shows, in order, one line each. */
+	public static String texts(View v) {
+		StringBuilder sb = new StringBuilder();
+		collect(v, sb);
+		return sb.toString();
+	}
+
+	private static void collect(View v, StringBuilder sb) {
+		if (v.getVisibility() != View.VISIBLE) return;
+		if (v instanceof TextView) {
+			TextView t = (TextView) v;
+			CharSequence s = t.getText().length() > 0 ? t.getText() : t.getHint();
+			if (s != null && s.length() > 0) sb.append(s).append('\n');
+		}
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
+		}
+	}
+
+	public static String texts(Activity a) {
+		return texts(a.getWindow().getDecorView());
+	}
+}
