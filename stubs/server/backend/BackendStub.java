@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,8 +41,9 @@ import java.util.Random;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BackendStub {
-	public static final int PORT = 18090;
 	static final ObjectMapper JSON = new ObjectMapper();
+	/** The port of the app's server setting, the "base" of src/main/assets/initconfig.json. */
+	public static final int PORT = configuredPort();
 	// methods answered without a login
 	static final List<String> OPEN = Arrays.asList("clientVersion", "phoneVersion", "version", "login_check", "checkStaffPhone",
 			"sendVerificateCode", "appLogin", "ecsCheckLoginByUname", "user_login", "backPassword", "MUpdatePassword",
@@ -74,6 +76,15 @@ public class BackendStub {
 		base = "http://127.0.0.1:" + server.getAddress().getPort();
 		server.createContext("/", ex -> handle(ex));
 		server.start();
+	}
+
+	private static int configuredPort() {
+		try {
+			Map<?, ?> config = JSON.readValue(new File("src/main/assets/initconfig.json"), Map.class);
+			return new URL((String) config.get("base")).getPort();
+		} catch (IOException e) {
+			return 18090;
+		}
 	}
 
 	/** The running stand-in; started on PORT at the first call. */
