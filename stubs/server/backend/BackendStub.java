@@ -730,6 +730,13 @@ public class BackendStub {
 			o = find("studentTotals", "studentAddress", q(p, "studentAddress"));
 			return ok(map("jsonStr", o == null ? "null" : o));
 		case "saveOrUpdateStudentInfo":
+			if (p.containsKey("studentName")) {
+				// a student at the address (AddStudentActivity): an empty id adds one
+				o = find("students", "id", q(p, "id"));
+				if (o == null) list("students").add(o = map("id", next(), "staffId", u.get("staffId"), "createTime", now()));
+				set(p, o, "studentName", "studentPhone1", "studentPhone2", "studentPhone3", "infoDesc", "studentAddress", "addressId", "cityId");
+				return ok(map("Ac_obj_msg_msg", "保存成功"));
+			}
 			o = find("studentTotals", "studentAddress", q(p, "studentAddress"));
 			if (o == null) {
 				// the first save of an address creates its record

@@ -1,5 +1,6 @@
 package com.alnodex.mobile.xxb.act;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -76,6 +77,15 @@ public class StudentMsgAct extends MActivity {
 			@Override
 			public void onClick(View v) {
 				finish();
+			}
+		});
+		// 学生名单: the list from SchoolSourceSearch goes on to StudentListActivity
+		hl_head.setRightText("学生名单");
+		hl_head.setRightOnClick(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(StudentMsgAct.this, StudentListActivity.class).putExtras(getIntent()));
 			}
 		});
 		commitbtn.setOnClickListener(new View.OnClickListener() {
