@@ -21,6 +21,7 @@ import android.widget.Toast;
 import cn.com.senter.helper.ShareReferenceSaver;
 import cn.com.senter.model.IdentityCardZ;
 
+import com.alnodex.mobile.xxb.F;
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.utils.Arith;
 import com.alnodex.mobile.xxb.utils.BlueReaderHelper;
@@ -82,7 +83,7 @@ public class BTMainActivity extends Activity {
 		public void onClick(View view)
 		{
 			if(murl.getText().toString().equals(""))
-				webview.loadUrl("http://203.0.113.10:8080/js-salept/play_js.html");
+				webview.loadUrl(F.url("/js-salept/play_js.html"));
 			else
 				webview.loadUrl(murl.getText().toString());
 		}});
