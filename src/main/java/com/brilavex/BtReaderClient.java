@@ -577,7 +577,7 @@ public class BtReaderClient {
 				&& (_rData[3] != 'E') && (_rData[4] != 's')) {
 			return -1;
 		} else {
-			if (rLen != (_rData[5] * 256 + 8 + _rData[6])) {
+			if (rLen != ((_rData[5] & 0xFF) * 256 + 8 + (_rData[6] & 0xFF))) {
 				return -2;
 			} else {
 				byParity = 0x0;
