@@ -2,10 +2,13 @@
 package com.tencent.mm.sdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 public class WXAPIFactory {
 	private static final String WX_PACKAGE = "com.tencent.mm";
+	private static final String REGISTER = "com.tencent.mm.plugin.openapi.Intent.ACTION_HANDLE_APP_REGISTER";
 
 	public static IWXAPI createWXAPI(Context context, String appId) {
 		return createWXAPI(context, appId, false);
@@ -15,10 +18,12 @@ public class WXAPIFactory {
 		return new IWXAPI() {
 			private String registeredId = appId;
 
-			/** 记下app id */
+			/** 记下app id, and tell the WeChat client (a broadcast to its package) */
 			@Override
 			public boolean registerApp(String id) {
 				registeredId = id;
+				context.sendBroadcast(new Intent(REGISTER).setPackage(WX_PACKAGE)
+						.setData(Uri.parse("weixin://registerapp?appid=" + id)));
 				return true;
 			}
 
