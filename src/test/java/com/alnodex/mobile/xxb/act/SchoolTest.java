@@ -18,6 +18,7 @@ import com.alnodex.mobile.xxb.act.shopproduct.GoodsListAct;
 import com.alnodex.mobile.xxb.act.sys.MyServerLogin;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStub;
 
@@ -106,6 +107,7 @@ public class SchoolTest extends AppBase {
 		assertTrue(texts(msg).contains("南京大学仙林校区1栋\n学号\n300\n电信号码\n120"));
 		edit(msg, R.id.et_others).setText("新生宿舍，已扫楼");
 		edit(msg, R.id.et_liantong_mobileno).setText("");
+		ShadowToast.reset();
 		msg.findViewById(R.id.commitbtn).performClick();
 		assertEquals("修改成功", toast());
 		assertTrue(msg.isFinishing());
@@ -119,8 +121,10 @@ public class SchoolTest extends AppBase {
 	@Test
 	public void sweepChecks() {
 		SchoolSourceSearch search = sweep("");
+		ShadowToast.reset();
 		search.findViewById(R.id.searchone).performClick();
 		assertEquals("请输入查询区域~", toast());
+		ShadowToast.reset();
 		search.findViewById(R.id.searchbtn).performClick();
 		assertEquals("请先查询地址信息~", toast());
 		assertTrue(BackendStub.received("queryAddress").isEmpty());
@@ -143,11 +147,13 @@ public class SchoolTest extends AppBase {
 		AddStudentActivity edit = next(AddStudentActivity.class);
 		assertEquals("13812340002", edit(edit, R.id.et_yidong_mobile).getText().toString());
 		edit(edit, R.id.et_others).setText("105室");
+		ShadowToast.reset();
 		edit.findViewById(R.header.button).performClick();
 		assertEquals("保存成功~", toast());
 		// add
 		students.findViewById(R.header.button).performClick();
 		AddStudentActivity add = next(AddStudentActivity.class);
+		ShadowToast.reset();
 		add.findViewById(R.header.button).performClick();
 		assertEquals("请填写学生姓名~", toast());
 		edit(add, R.id.et_name).setText("王五");
