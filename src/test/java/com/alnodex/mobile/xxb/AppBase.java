@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -21,6 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStub;
+
+import com.alnodex.mobile.xxb.act.index.IndexAct;
+import com.alnodex.mobile.xxb.act.sys.MyServerLogin;
 
 /** Runs the app's screens under Robolectric against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,18 @@ public abstract class AppBase {
 	public static Dialog dialog() {
 		waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 		return ShadowDialog.getLatestDialog();
+	}
+
+	/** Logs zhangsan in on the login screen with the SMS code the stand-in sent; gives the home screen that opens. */
+	public static IndexAct login() {
+		MyServerLogin login = open(MyServerLogin.class);
+		((EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
+		View send = login.findViewById(R.id.sendcode);
+		send.performClick();
+		waitFor(() -> !send.isClickable());
+		((EditText) login.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
+		login.findViewById(R.id.btn_login).performClick();
+		return next(IndexAct.class);
 	}
 
 	/** The texts a screen shows, in order, one line each. */
