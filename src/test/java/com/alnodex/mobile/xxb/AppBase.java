@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendStub;
 
 import com.alnodex.mobile.xxb.act.index.IndexAct;
+import com.mdx.mobile.Frame;
 import com.alnodex.mobile.xxb.act.sys.MyServerLogin;
 
 /** Runs the app's screens under Robolectric against the backend stand-in. */
@@ -35,6 +36,8 @@ public abstract class AppBase {
 	public void startServer() {
 		server = BackendStub.start();
 		server.reset();
+		// as in the app, the configuration is read before anything reads F's settings
+		Frame.init(RuntimeEnvironment.getApplication());
 	}
 
 	/** Idles the main looper until cond holds: answers arrive from worker threads. */

@@ -102,7 +102,7 @@ import com.alnodex.mobile.xxb.widget.CountDownButton;
 			} else {
 				F.emp_paw=sondata.emp_paw;
 				staff_id=sondata.staff_id;
-				F.channel_staff_account=sondata.staff_id;
+				F.channel_staff_account=sondata.channel_staff_account;
 			}
 		}
 		if (son.mgetmethod.equals("validateRatopaw")) {
@@ -146,7 +146,7 @@ import com.alnodex.mobile.xxb.widget.CountDownButton;
 			loadData(new Updateone[] { new Updateone2jsonc("validateRatopaw", Arith.filterArray(new String[][] {
 						{ "methodId", "validateRatopaw" },
 
-						{ "emp_paw", F.emp_paw },
+						{ "emp_paw", strcode },
 						{ "staff_id", F.StaffId },
 						{ "channel_staff_account", F.channel_staff_account },
 						{ "cityId", F.CITYID }
