@@ -25,7 +25,6 @@ public class ServerLoginTest extends AppBase {
 		waitFor(() -> !BackendStub.received("version").isEmpty());
 		((EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
 		((EditText) login.findViewById(R.id.et_password)).setText("123456");
-		login.findViewById(R.id.login_checkbox).performClick();
 		login.findViewById(R.id.btn_login).performClick();
 		ZTWebViewAct web = next(ZTWebViewAct.class);
 		String home = "http://127.0.0.1:" + BackendStub.PORT + "/h5/portal/main";

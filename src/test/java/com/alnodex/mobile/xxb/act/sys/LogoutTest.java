@@ -3,6 +3,8 @@ package com.alnodex.mobile.xxb.act.sys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.alnodex.mobile.xxb.AppBase;
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.act.index.IndexAct;
@@ -18,6 +20,7 @@ public class LogoutTest extends AppBase {
 		IndexAct home = login();
 		home.findViewById(R.header.button).performClick();
 		UserCenterAct centre = next(UserCenterAct.class);
+		assertEquals(View.VISIBLE, centre.findViewById(R.id.re_about_exit).getVisibility());
 		centre.findViewById(R.id.re_about_exit).performClick();
 		next(MyServerLogin.class);
 		waitFor(() -> !BackendStub.received("appLogout").isEmpty());

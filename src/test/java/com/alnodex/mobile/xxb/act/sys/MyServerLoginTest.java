@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -20,6 +21,7 @@ import com.alnodex.mobile.xxb.act.index.IndexAct;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -67,15 +69,20 @@ public class MyServerLoginTest extends AppBase {
 		assertTrue(texts(home).contains("李四"));
 	}
 
-	@Test
-	public void passwordLoginIsRememberedForTheNextStart() {
+	/** lisi logs in with her password, the remember box ticked or not. */
+	static void passwordLogin(boolean remember) {
 		MyServerLogin login = open(MyServerLogin.class);
 		type(login, R.id.et_username, "lisi");
 		type(login, R.id.et_password, "654321");
-		login.findViewById(R.id.login_checkbox).performClick();
+		((CheckBox) login.findViewById(R.id.login_checkbox)).setChecked(remember);
 		login.findViewById(R.id.btn_login).performClick();
 		pickCity(0);
 		next(IndexAct.class);
+	}
+
+	@Test
+	public void passwordLoginIsRememberedForTheNextStart() {
+		passwordLogin(true);
 		assertEquals("yes", saved().getString("isMemory", ""));
 		assertEquals("lisi", saved().getString("name", ""));
 		assertEquals("654321", saved().getString("password", ""));
@@ -88,6 +95,14 @@ public class MyServerLoginTest extends AppBase {
 		Map<String, String> again = BackendStub.received("appLogin").get(1);
 		assertEquals("2", again.get("loginType"));
 		assertEquals("654321", again.get("verificateCode"));
+		// and the start after that too
+		assertEquals("yes", saved().getString("isMemory", ""));
+	}
+
+	@Test
+	public void untickedLoginIsNotRemembered() {
+		passwordLogin(false);
+		assertEquals("no", saved().getString("isMemory", ""));
 	}
 
 	@Test
@@ -207,6 +222,9 @@ public class MyServerLoginTest extends AppBase {
 		Intent i = nextIntent();
 		assertEquals(ModifyUser.class.getName(), i.getComponent().getClassName());
 		assertEquals("selectting", i.getStringExtra("msg"));
-		open(ModifyUser.class, i);
+		ModifyUser profile = open(ModifyUser.class, i);
+		waitFor(() -> !BackendStub.received("getRelatedChannelInfo").isEmpty() && !ShadowDialog.getLatestDialog().isShowing());
+		profile.findViewById(R.id.savemsg).performClick();
+		assertEquals("请选择营业厅~", ShadowToast.getTextOfLatestToast());
 	}
 }
