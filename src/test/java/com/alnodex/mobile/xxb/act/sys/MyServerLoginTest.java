@@ -17,6 +17,9 @@ import com.alnodex.mobile.xxb.AppBase;
 import com.alnodex.mobile.xxb.F;
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.act.index.IndexAct;
+import com.alnodex.mobile.xxb.dialog.LoginChooseDialog;
+import com.alnodex.mobile.xxb.dialog.Login_checkDialog;
+import com.alnodex.mobile.xxb.dialog.YanZhengDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,9 +46,15 @@ public class MyServerLoginTest extends AppBase {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("saveUserNamePwd", 0);
 	}
 
+	/** The dialog of this class, once it shows (the loading dialog may show first). */
+	static Dialog dialog(Class<? extends Dialog> cls) {
+		waitFor(() -> cls.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+		return ShadowDialog.getLatestDialog();
+	}
+
 	/** Picks a row of the city dialog once it shows. */
 	static void pickCity(int row) {
-		Dialog cities = dialog();
+		Dialog cities = dialog(Login_checkDialog.class);
 		assertTrue(texts(cities.getWindow().getDecorView()).contains("淮安\n南京"));
 		ListView list = (ListView) cities.findViewById(R.id.quyu_listview);
 		list.performItemClick(null, row, row);
@@ -57,7 +66,7 @@ public class MyServerLoginTest extends AppBase {
 		type(login, R.id.et_username, "lisi");
 		login.findViewById(R.id.sendcode).performClick();
 		pickCity(1);
-		Dialog channel = dialog();
+		Dialog channel = dialog(LoginChooseDialog.class);
 		assertTrue(texts(channel.getWindow().getDecorView()).contains("18900000002\n18900000012"));
 		channel.findViewById(R.id.xxqd2).performClick();
 		assertEquals("验证码已发送到您的手机上~", toast());
@@ -162,7 +171,7 @@ public class MyServerLoginTest extends AppBase {
 	/** wangwu's first login up to the profile screen, with the code sent again. */
 	static ModifyUserNewAct verified() {
 		legacy("wangwu", "111111");
-		Dialog check = dialog();
+		Dialog check = dialog(YanZhengDialog.class);
 		check.findViewById(R.id.getcodeagain).performClick();
 		waitFor(() -> !BackendStub.received("againValidateRatopaw").isEmpty() && BackendStub.lastCode("wangwu") != null);
 		shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -190,7 +199,7 @@ public class MyServerLoginTest extends AppBase {
 	@Test
 	public void wrongVerificationCodeIsRefused() {
 		legacy("wangwu", "111111");
-		Dialog check = dialog();
+		Dialog check = dialog(YanZhengDialog.class);
 		((EditText) check.findViewById(R.id.vcode)).setText("0000");
 		check.findViewById(R.id.bt_submit).performClick();
 		assertEquals("验证失败", toast());
