@@ -23,18 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendStub;
 
 public class SchoolTest extends AppBase {
-	// logs in zhangsan as the login screen does
-	private static IndexAct login() {
-		MyServerLogin login = open(MyServerLogin.class);
-		((EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
-		View send = login.findViewById(R.id.sendcode);
-		send.performClick();
-		waitFor(() -> !send.isClickable());
-		((EditText) login.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
-		login.findViewById(R.id.btn_login).performClick();
-		return next(IndexAct.class);
-	}
-
 	private static void tile(IndexAct index, String title) {
 		GridView grid = (GridView) index.findViewById(R.id.gridview);
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {

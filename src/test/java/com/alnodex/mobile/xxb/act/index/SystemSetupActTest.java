@@ -16,18 +16,6 @@ import org.junit.Test;
 import backend.BackendStub;
 
 public class SystemSetupActTest extends AppBase {
-	// logs in zhangsan as the login screen does
-	private static IndexAct login() {
-		MyServerLogin login = open(MyServerLogin.class);
-		((EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
-		View send = login.findViewById(R.id.sendcode);
-		send.performClick();
-		waitFor(() -> !send.isClickable());
-		((EditText) login.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
-		login.findViewById(R.id.btn_login).performClick();
-		return next(IndexAct.class);
-	}
-
 	@Test
 	public void settingsListWithVersionAndExitWhenLoggedIn() {
 		F.StaffId = ""; // logged out, as UserCenterAct's exit leaves it

@@ -90,6 +90,6 @@ public class BTMainActivityTest extends AppBase {
 		assertEquals("请选择蓝牙设备，再读卡!", toast());
 		// the page from the server when no address is typed
 		bt.findViewById(R.id.usenew).performClick();
-		assertEquals("http://127.0.0.1:18210/js-salept/play_js.html", page(bt));
+		assertEquals("http://127.0.0.1:" + BackendStub.PORT + "/js-salept/play_js.html", page(bt));
 	}
 }

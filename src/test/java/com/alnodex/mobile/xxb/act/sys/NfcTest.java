@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.BackendStub;
 import cn.com.senter.helper.ShareReferenceSaver;
 import cn.com.senter.reader.CardReader;
 
@@ -26,7 +27,7 @@ public class NfcTest extends AppBase {
 	public void readerServerHere() {
 		// the reader's decoding server: this machine
 		ShareReferenceSaver.saveData(RuntimeEnvironment.getApplication(), "CN.COM.SENTER.SERVER_KEY1", "127.0.0.1");
-		ShareReferenceSaver.saveData(RuntimeEnvironment.getApplication(), "CN.COM.SENTER.PORT_KEY1", "18210");
+		ShareReferenceSaver.saveData(RuntimeEnvironment.getApplication(), "CN.COM.SENTER.PORT_KEY1", String.valueOf(BackendStub.PORT));
 	}
 
 	@After
