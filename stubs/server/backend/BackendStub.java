@@ -383,7 +383,7 @@ public class BackendStub {
 			return ok(map("Ac_obj_msg_msg", "作废成功"));
 		case "order_list":
 			rows = where(where(list("preOrders"), "staffId", (String) u.get("staffId")), "state", q(p, "order_state"));
-			rows = dated(where(rows, "order_code", q(p, "order_id")), "order_date", q(p, "start_time"), q(p, "end_time"));
+			rows = dated(where(where(rows, "order_code", q(p, "order_id")), "acc_nbr", q(p, "acc_nbr")), "order_date", q(p, "start_time"), q(p, "end_time"));
 			return ok(map("throwOrderList", page(rows, p)));
 		case "order_detail": {
 			o = find("preOrders", "eo_id", q(p, "eo_id"));

@@ -15,9 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStub;
@@ -31,6 +35,7 @@ public abstract class AppBase {
 	public void startServer() {
 		server = BackendStub.start();
 		server.reset();
+		opened.clear();
 	}
 
 	/** Idles the main looper until cond holds: answers arrive from worker threads. */
@@ -38,6 +43,7 @@ public abstract class AppBase {
 		long end = System.currentTimeMillis() + 15000;
 		while (true) {
 			shadowOf(Looper.getMainLooper()).idle();
+			destroyFinished();
 			if (cond.getAsBoolean()) return;
 			if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
 			try {
@@ -49,7 +55,22 @@ public abstract class AppBase {
 	}
 
 	public static <T extends Activity> T open(Class<T> cls, Intent intent) {
-		return Robolectric.buildActivity(cls, intent).setup().get();
+		ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+		opened.add(c);
+		return c.get();
+	}
+
+	private static final List<ActivityController<?>> opened = new ArrayList<ActivityController<?>>();
+
+	/** Screens that finish are destroyed, as Android does (their handlers leave Frame.HANDLES). */
+	private static void destroyFinished() {
+		for (Iterator<ActivityController<?>> i = opened.iterator(); i.hasNext();) {
+			ActivityController<?> c = i.next();
+			if (c.get().isFinishing()) {
+				i.remove();
+				c.pause().stop().destroy();
+			}
+		}
 	}
 
 	public static <T extends Activity> T open(Class<T> cls) {

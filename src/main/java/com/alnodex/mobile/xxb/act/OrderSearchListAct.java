@@ -30,7 +30,7 @@ import java.util.Map;
 public class OrderSearchListAct extends MActivity {
 	OrderSearchListAdapter sa;
 	HeadLayout hl_head;
-	String order_id, order_state, str_starttime, str_endtime;
+	String order_id, acc_nbr, order_state, str_starttime, str_endtime;
 	private PageListView lv;
 	ArrayList<Map<String, Object>> mData;
 	/**
@@ -54,6 +54,7 @@ public class OrderSearchListAct extends MActivity {
 			}
 		});
 		order_id = getIntent().getStringExtra("order_id");
+		acc_nbr = getIntent().getStringExtra("acc_nbr");
 		order_state = getIntent().getStringExtra("order_state");
 		str_endtime = getIntent().getStringExtra("str_endtime");
 		str_starttime = getIntent().getStringExtra("str_starttime");
@@ -149,6 +150,7 @@ public class OrderSearchListAct extends MActivity {
 		loadData(new Updateone[] { new Updateone2jsonc("order_list",
 				new String[][] { { "methodId", "order_list" },
 						{ "order_id", order_id },
+						{ "acc_nbr", acc_nbr },
 						{ "order_state", order_state },
 						{ "start_time", str_starttime },
 						{ "end_time", str_endtime },

@@ -136,8 +136,8 @@ public class OrderSearchAct extends MActivity{
 					if(str_endtime==null||str_endtime.equals("")){
 						Toast.makeText(OrderSearchAct.this, "请选择结束时间~", 0).show();
 					}else{
-						// acc_nbr is read from edit1 but not put into the intent.
 						Intent intent=new Intent(OrderSearchAct.this,OrderSearchListAct.class);
+						intent.putExtra("acc_nbr", acc_nbr);
 						intent.putExtra("order_id", order_id);
 						intent.putExtra("order_state", order_state);
 						intent.putExtra("str_endtime", str_endtime);
