@@ -81,9 +81,9 @@ public class RecommendBusAct extends MActivity{
 			// An empty or absent stored reply throws here and is only printed, leaving the list
 			// empty.
 			try {
-				productId =InputAccountAct.queryRecomListByQueryNo.recomInforesultData.get(0).prodSpecId;
-				productCode =InputAccountAct.queryRecomListByQueryNo.recomInforesultData.get(0).prodSpecId;
-				productName =InputAccountAct.queryRecomListByQueryNo.recomInforesultData.get(0).prodSpecId;
+				productId =InputAccountAct.queryRecomListByQueryNo.recomInforesultData.get(0).productId;
+				productCode =InputAccountAct.queryRecomListByQueryNo.recomInforesultData.get(0).productCode;
+				productName =InputAccountAct.queryRecomListByQueryNo.recomInforesultData.get(0).productName;
 				prodSpecId =InputAccountAct.queryRecomListByQueryNo.recomInforesultData.get(0).prodSpecId;
 				recomCount =InputAccountAct.queryRecomListByQueryNo.recomInforesultData.get(0).recomCount;
 				setAdapter(InputAccountAct.queryRecomListByQueryNo);
@@ -141,10 +141,13 @@ public class RecommendBusAct extends MActivity{
 					if(tempselect.size()>1){
 						ToastShow.Toast(RecommendBusAct.this, "请选择一条推荐内容~");
 					}else {
-						// The third SpinnerData field holds oprPosDiction, the message text; an
-						// empty value means there is nothing to send. This check uses the first
-						// entry in the list.
-						if(adddlst.get(0).getPrice().length()==0){
+						// The price field of SpinnerData holds the message text (smsDiction); an
+						// empty value means there is nothing to send. The selected entry's text is used.
+						SpinnerData picked = adddlst.get(0);
+						for (int i = 0; i < adddlst.size(); i++) {
+							if (tempselect.get(0).equals(adddlst.get(i).getValue())) picked = adddlst.get(i);
+						}
+						if(picked.getPrice().length()==0){
 							ToastShow.Toast(RecommendBusAct.this, "该推荐信息没有短信用语,请选择其他反馈方式~");
 						}else {
 							Intent intent =new Intent(RecommendBusAct.this,SendBusinessMsgAct.class);
@@ -153,7 +156,7 @@ public class RecommendBusAct extends MActivity{
 							intent.putExtra("productName", productName);
 							intent.putExtra("prodSpecId", prodSpecId);
 							intent.putExtra("recomIds", recomIds);
-							intent.putExtra("oprPosDiction", adddlst.get(0).getPrice());
+							intent.putExtra("oprPosDiction", picked.getPrice());
 							startActivity(intent);
 						}
 					}

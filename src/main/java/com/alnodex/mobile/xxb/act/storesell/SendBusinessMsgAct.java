@@ -88,7 +88,7 @@ public class SendBusinessMsgAct extends MActivity{
 			Toast.makeText(this, "操作成功~", Toast.LENGTH_SHORT).show();
 			// Closes the recommendation screen and the business list screen by id, so returning
 			// does not land on a list that has already been handled.
-			Frame.HANDLES.closeIds("RecommendBusAct,BussinessListAct");
+			Frame.HANDLES.closeIds("RecommendBusAct,NewBussinessListAct");
 			finish();
 		} else {
 			Toast.makeText(this, (sondata.Sys_obj_obj == null ? "" : sondata.Sys_obj_obj)

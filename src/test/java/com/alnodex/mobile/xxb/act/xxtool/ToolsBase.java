@@ -22,11 +22,19 @@ public abstract class ToolsBase extends AppBase {
 		((EditText) l.findViewById(R.id.et_username)).setText("zhangsan");
 		l.findViewById(R.id.sendcode).performClick();
 		waitFor(() -> "验证码已发送到您的手机上~".equals(ShadowToast.getTextOfLatestToast()));
+		ShadowToast.reset();
 		((EditText) l.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
 		l.findViewById(R.id.btn_login).performClick();
 		IndexAct index = next(IndexAct.class);
 		waitFor(() -> ((GridView) index.findViewById(R.id.gridview)).getCount() > 0);
 		return index;
+	}
+
+	/** Waits for the next toast and gives its text (each toast is read once). */
+	public static String toast() {
+		String t = AppBase.toast();
+		ShadowToast.reset();
+		return t;
 	}
 
 	/** Taps the home tile with this title. */
