@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.alnodex.mobile.xxb.act.H5OrderCommit;
+import com.alnodex.mobile.xxb.act.InferfaceAct;
 import com.alnodex.mobile.xxb.act.xxtool.ToolsBase;
 
 import org.junit.Test;
@@ -14,7 +16,10 @@ import backend.BackendStub;
 
 public class ThrowOrderPagesTest extends ToolsBase {
 	private static void expectPage(String method, String title) {
-		Intent h5 = nextIntent();
+		expectPage(nextIntent(), method, title);
+	}
+
+	private static void expectPage(Intent h5, String method, String title) {
 		assertEquals(H5OrderCommit.class.getName(), h5.getComponent().getClassName());
 		assertEquals(title, h5.getStringExtra("headtitle"));
 		assertTrue(h5.getStringExtra("actionurl").startsWith("http://127.0.0.1:"));
@@ -30,5 +35,13 @@ public class ThrowOrderPagesTest extends ToolsBase {
 		expectPage("getIfreeThrowOrderPageUrl", "iFree快销");
 		tile(index, "装维延伸服务");
 		expectPage("getZwThrowOrderPageUrl", "装维延伸服务");
+	}
+
+	@Test
+	public void deepLinkOpensTheThrowOrderPage() {
+		open(InferfaceAct.class, new Intent(Intent.ACTION_VIEW, Uri.parse("xxb://SdAct?Uname=zhangsan")));
+		Intent h5 = nextIntent();
+		assertEquals("Ailk.Edesktop://", h5.getStringExtra("actfrom"));
+		expectPage(h5, "getThrowOrderPageUrl", "甩单功能");
 	}
 }

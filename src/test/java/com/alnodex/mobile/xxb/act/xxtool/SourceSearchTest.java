@@ -3,11 +3,14 @@ package com.alnodex.mobile.xxb.act.xxtool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.alnodex.mobile.xxb.R;
+import com.alnodex.mobile.xxb.act.InferfaceAct;
 
 import org.junit.Test;
 
@@ -41,6 +44,15 @@ public class SourceSearchTest extends ToolsBase {
 		assertEquals("2501", q.get("bssAreaCode"));
 		assertTrue(texts(other), texts(other).contains("铜\n"));
 		assertTrue(texts(other).contains("ADSL"));
+	}
+
+	@Test
+	public void deepLinkOpensTheQuery() {
+		open(InferfaceAct.class, new Intent(Intent.ACTION_VIEW, Uri.parse("xxb://ZycxAct?Uname=zhangsan")));
+		SourceSearch s = next(SourceSearch.class);
+		assertEquals("Ailk.Edesktop://", s.getIntent().getStringExtra("actfrom"));
+		waitFor(() -> ((Spinner) s.findViewById(R.id.city)).getCount() == 2);
+		assertEquals("zhangsan", BackendStub.received("ecsCheckLoginByUname").get(0).get("uName"));
 	}
 
 	@Test
