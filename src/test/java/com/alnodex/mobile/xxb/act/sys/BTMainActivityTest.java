@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
 
+import backend.BackendStub;
 import cn.com.senter.helper.ShareReferenceSaver;
 import cn.com.senter.reader.CardReader;
 
