@@ -241,14 +241,14 @@ public class GoodsDetailAct extends MActivity implements
 							H5OrderCommit.class);
 					intent.putExtra(
 							"actionurl",
-							"http://203.0.113.10:8092/jsfangzhen/manage/reDevicegetSimulationInfo_Public.action?SystemID=P001&TerminalID=MATE7&SimulationResourcesType=1&TerminalType=2");
+							F.url("/jsfangzhen/manage/reDevicegetSimulationInfo_Public.action?SystemID=P001&TerminalID=MATE7&SimulationResourcesType=1&TerminalType=2"));
 					startActivity(intent);
 				} else if (strproname.indexOf("IPHONE6") != -1) {
 					Intent intent = new Intent(GoodsDetailAct.this,
 							H5OrderCommit.class);
 					intent.putExtra(
 							"actionurl",
-							"http://203.0.113.10:8092/jsfangzhen/manage/reDevicegetSimulationInfo_Public.action?SystemID=P001&TerminalID=iphone6&SimulationResourcesType=1&TerminalType=2");
+							F.url("/jsfangzhen/manage/reDevicegetSimulationInfo_Public.action?SystemID=P001&TerminalID=iphone6&SimulationResourcesType=1&TerminalType=2"));
 					startActivity(intent);
 				}
 
@@ -1395,9 +1395,7 @@ public class GoodsDetailAct extends MActivity implements
 		}
 		if (son.mgetmethod.equals("dealIntentOrder")) {
 			sondata2 = ((Data_DealIntentOrder) son.build);
-			// This success check reads the product-detail response in the static sondata, not
-			// sondata2, so it depends on productBaseInfo having loaded first.
-			if (sondata.Action_obj_result.equals("success")&&sondata.Sys_obj_result.equals("success")){
+			if (sondata2.Action_obj_result.equals("success")&&sondata2.Sys_obj_result.equals("success")){
 				Intent intent = new Intent(GoodsDetailAct.this,
 						CommitOrderAct.class);
 				intent.putExtra("prod_offer_name",
@@ -1426,6 +1424,7 @@ public class GoodsDetailAct extends MActivity implements
 				intent.putExtra("actname", "GoodsDetailAct");
 				intent.putExtra("payment_method", sondata2.payment_method);
 				intent.putExtra("isPayOnline", sondata2.isPayOnline);
+				intent.putExtra("storeId", F.STOREID);
 				startActivity(intent);
 			}
 		}
@@ -1433,8 +1432,7 @@ public class GoodsDetailAct extends MActivity implements
 			// The add-on selection list is emptied as soon as this response arrives, whatever its
 			// result. The ticked boxes and otherpkgid are left as they were.
 			ftclist.clear();
-			// This local variable shadows the static product data. The error branch below
-			// therefore names GoodsDetailAct.sondata explicitly to reach the product response.
+			// This local variable shadows the static product data: both branches read the order reply.
 			Data_DealIntentOrder2 sondata = ((Data_DealIntentOrder2) son.build);
 			if (sondata.Action_obj_result.equals("success")&&sondata.Sys_obj_result.equals("success")){
 				Intent intent=new Intent(GoodsDetailAct.this,H5OrderCommit.class);
@@ -1444,7 +1442,7 @@ public class GoodsDetailAct extends MActivity implements
 			}
 			else{
 				Toast.makeText(
-						this,(GoodsDetailAct.sondata.Sys_obj_obj==null?"":GoodsDetailAct.sondata.Sys_obj_obj)+(GoodsDetailAct.sondata.Ac_obj_msg_msg==null?"":GoodsDetailAct.sondata.Ac_obj_msg_msg),
+						this,(sondata.Sys_obj_obj==null?"":sondata.Sys_obj_obj)+(sondata.Ac_obj_msg_msg==null?"":sondata.Ac_obj_msg_msg),
 						Toast.LENGTH_SHORT).show();
 			}
 		}

@@ -9,9 +9,10 @@ import android.widget.TextView;
 import com.mdx.mobile.Frame;
 import com.mdx.mobile.dialogs.MDialog;
 import com.alnodex.mobile.xxb.R;
+import com.alnodex.mobile.xxb.act.ProHaoMaSearchAct;
 
 /**
- * Lets the user pick an amount filter and posts it to HaoMaSearchAct as message 2.
+ * Lets the user pick an amount filter and posts it to the search page that opened it as message 2.
  */
 @SuppressLint("Override")
 public class ChooseJineDialog extends MDialog
@@ -64,6 +65,12 @@ public class ChooseJineDialog extends MDialog
 	{
 		this.content.setText(title);
 	}
+	// 打开本对话框的页面: ProHaoMaSearchAct or HaoMaSearchAct
+	private String page()
+	{
+		return context instanceof ProHaoMaSearchAct ? "ProHaoMaSearchAct" : "HaoMaSearchAct";
+	}
+
 	class OnClick implements View.OnClickListener
 	{
 
@@ -75,21 +82,21 @@ public class ChooseJineDialog extends MDialog
 			{
 			case R.id.jine:
 				// The second element is the amount condition: empty means no limit.
-				Frame.HANDLES.sentAll("HaoMaSearchAct", 2, new String[]{"金额不限",""});
+				Frame.HANDLES.sentAll(page(), 2, new String[]{"金额不限",""});
 				break;
 			case R.id.jine0:
 				// "-1" is the code used here for the zero-amount choice, kept apart from the empty
 				// no-limit value.
-				Frame.HANDLES.sentAll("HaoMaSearchAct", 2, new String[]{"0元号","-1"});
+				Frame.HANDLES.sentAll(page(), 2, new String[]{"0元号","-1"});
 				break;
 			case R.id.jine200:
-				Frame.HANDLES.sentAll("HaoMaSearchAct", 2, new String[]{"大于等于200元","200"});
+				Frame.HANDLES.sentAll(page(), 2, new String[]{"大于等于200元","200"});
 				break;
 			case R.id.jine500:
-				Frame.HANDLES.sentAll("HaoMaSearchAct", 2, new String[]{"大于等于500元","500"});
+				Frame.HANDLES.sentAll(page(), 2, new String[]{"大于等于500元","500"});
 				break;
 			case R.id.jine1000:
-				Frame.HANDLES.sentAll("HaoMaSearchAct", 2, new String[]{"大于等于1000元","1000"});
+				Frame.HANDLES.sentAll(page(), 2, new String[]{"大于等于1000元","1000"});
 				break;
 				
 			}

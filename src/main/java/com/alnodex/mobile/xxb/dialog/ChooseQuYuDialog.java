@@ -15,6 +15,7 @@ import com.mdx.mobile.manage.Updateone;
 import com.mdx.mobile.server.Son;
 import com.mdx.mobile.widget.PageListView;
 import com.alnodex.mobile.xxb.R;
+import com.alnodex.mobile.xxb.act.ProHaoMaSearchAct;
 import com.alnodex.mobile.xxb.jsonClass.Data_QueryPool;
 import com.alnodex.mobile.xxb.utils.cushttp.Updateone2jsonc;
 
@@ -23,8 +24,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loads the region list from the server and posts the chosen region to HaoMaSearchAct as message
- * 3.
+ * Loads the region list from the server and posts the chosen region to the search page that opened
+ * it as message 3.
  */
 @SuppressLint("Override")
 public class ChooseQuYuDialog extends MDialog
@@ -123,7 +124,7 @@ public class ChooseQuYuDialog extends MDialog
 						// Sends {regionName, id}; arg2 indexes mData, which matches the adapter
 						// rows one to one.
 						String[]	str = {(String) mData.get(arg2).get("regionName"),(String) mData.get(arg2).get("id")};
-						Frame.HANDLES.sentAll("HaoMaSearchAct", 3, str);
+						Frame.HANDLES.sentAll(context instanceof ProHaoMaSearchAct ? "ProHaoMaSearchAct" : "HaoMaSearchAct", 3, str);
 						cancel();
 						dismiss();
 					}

@@ -97,6 +97,7 @@ public class Data_SearchGoodByCondition extends JsonData0Null {
 			price=getJsonString(js,"price");
 			// offer_desc is filled from the key offer_selling_point, not from offer_desc.
 			offer_desc=getJsonString(js,"offer_selling_point");
+			brand_name=getJsonString(js,"brand_name");
 		}
 	}
 }
