@@ -3,6 +3,7 @@ package com.alnodex.mobile.xxb.act;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import com.alnodex.mobile.xxb.AppBase;
 import com.alnodex.mobile.xxb.R;
@@ -38,5 +39,15 @@ public abstract class MallBase extends AppBase {
 		GoodsListAct mall = next(GoodsListAct.class);
 		waitFor(() -> texts(mall).contains("￥"));
 		return mall;
+	}
+
+	/** The detail of the e-mall's row (0 Mate7, 1 contract phone, 2 4G card, 3 phone case), once shown. */
+	public static GoodsDetailAct detail(int row) {
+		GoodsListAct mall = mall();
+		ListView list = (ListView) mall.findViewById(R.id.goodslist_listview);
+		list.getAdapter().getView(row, null, list).findViewById(R.id.goodslistitem_linear).performClick();
+		GoodsDetailAct detail = next(GoodsDetailAct.class);
+		waitFor(() -> detail.proname.getText().length() > 0);
+		return detail;
 	}
 }
