@@ -97,11 +97,9 @@ public class MSearchProductAct extends MActivity{
 				}		   		
 				// Compares against the placeholder text, so renaming a placeholder in the array
 				// without changing it here would send the placeholder as a real sort value.
-				// The result screens read the direction as "order" and the sort type as "paixu"; the
-				// product search sorts only by sales, as "xsval".
+				// SearchShopResultAct reads the direction as "order" and the sort type as "paixu".
 				intent.putExtra("order", spinner_paixu.getSelectedItem().equals("选择排序")?"":(String) spinner_paixu.getSelectedItem());
 				intent.putExtra("paixu", spinner_order.getSelectedItem().equals("选择类型")?"":(String) spinner_order.getSelectedItem());
-				intent.putExtra("xsval", spinner_order.getSelectedItem().equals("按销量")?intent.getStringExtra("order"):"");
 				// The keyword may be empty; it is passed on unchecked.
 				intent.putExtra("spkeywords", spkeywords.getText().toString());
 				startActivity(intent);

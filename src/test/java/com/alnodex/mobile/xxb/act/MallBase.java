@@ -21,7 +21,7 @@ public abstract class MallBase extends AppBase {
 		((EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
 		View send = login.findViewById(R.id.sendcode);
 		send.performClick();
-		waitFor(() -> BackendStub.lastCode("zhangsan") != null);
+		waitFor(() -> !send.isClickable());
 		((EditText) login.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
 		login.findViewById(R.id.btn_login).performClick();
 		return next(IndexAct.class);
