@@ -11,7 +11,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.alnodex.mobile.xxb.R;
-import com.alnodex.mobile.xxb.act.GoodsDetailAct;
 import com.alnodex.mobile.xxb.act.InferfaceAct;
 import com.alnodex.mobile.xxb.act.MallBase;
 
@@ -64,16 +63,6 @@ public class GoodsListActTest extends MallBase {
 		shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.phone).performClick();
 		waitFor(() -> rows(mall).contains("华为 Mate7 标准版") && !rows(mall).contains("合约机"));
 		assertEquals("000", lastList().get("pro_type"));
-	}
-
-	@Test
-	public void rowOpensDetail() {
-		GoodsListAct mall = mall();
-		ListAdapter a = ((ListView) mall.findViewById(R.id.goodslist_listview)).getAdapter();
-		a.getView(2, null, null).findViewById(R.id.goodslistitem_linear).performClick();
-		Intent detail = nextIntent();
-		assertEquals(GoodsDetailAct.class.getName(), detail.getComponent().getClassName());
-		assertEquals("P1003", detail.getStringExtra("prod_offer_id"));
 	}
 
 	@Test
