@@ -97,8 +97,9 @@ public class MSearchProductAct extends MActivity{
 				}		   		
 				// Compares against the placeholder text, so renaming a placeholder in the array
 				// without changing it here would send the placeholder as a real sort value.
-				intent.putExtra("paixu", spinner_paixu.getSelectedItem().equals("选择排序")?"":(String) spinner_paixu.getSelectedItem());
-				intent.putExtra("order", spinner_order.getSelectedItem().equals("选择类型")?"":(String) spinner_order.getSelectedItem());
+				// SearchShopResultAct reads the direction as "order" and the sort type as "paixu".
+				intent.putExtra("order", spinner_paixu.getSelectedItem().equals("选择排序")?"":(String) spinner_paixu.getSelectedItem());
+				intent.putExtra("paixu", spinner_order.getSelectedItem().equals("选择类型")?"":(String) spinner_order.getSelectedItem());
 				// The keyword may be empty; it is passed on unchecked.
 				intent.putExtra("spkeywords", spkeywords.getText().toString());
 				startActivity(intent);
