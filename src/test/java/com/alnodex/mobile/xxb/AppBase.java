@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -116,12 +117,14 @@ public abstract class AppBase {
 	public static IndexAct login() {
 		MyServerLogin login = open(MyServerLogin.class);
 		((EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
-		View send = login.findViewById(R.id.sendcode);
-		send.performClick();
-		waitFor(() -> !send.isClickable());
+		login.findViewById(R.id.sendcode).performClick();
+		waitFor(() -> "验证码已发送到您的手机上~".equals(ShadowToast.getTextOfLatestToast()));
+		ShadowToast.reset();
 		((EditText) login.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
 		login.findViewById(R.id.btn_login).performClick();
-		return next(IndexAct.class);
+		IndexAct index = next(IndexAct.class);
+		waitFor(() -> ((GridView) index.findViewById(R.id.gridview)).getCount() > 0);
+		return index;
 	}
 
 	/** The texts a screen shows, in order, one line each. */

@@ -15,21 +15,9 @@ import backend.BackendStub;
 
 /** The e-mall screens, entered as the user does: SMS login of zhangsan, then the 电子商城 tile. */
 public abstract class MallBase extends AppBase {
-	/** Logs zhangsan in through the login screen (SMS code) and gives the home screen. */
-	private static IndexAct logIn() {
-		MyServerLogin login = open(MyServerLogin.class);
-		((EditText) login.findViewById(R.id.et_username)).setText("zhangsan");
-		View send = login.findViewById(R.id.sendcode);
-		send.performClick();
-		waitFor(() -> !send.isClickable());
-		((EditText) login.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
-		login.findViewById(R.id.btn_login).performClick();
-		return next(IndexAct.class);
-	}
-
 	/** The e-mall opened from the home tile, its first page shown. */
 	public static GoodsListAct mall() {
-		IndexAct home = logIn();
+		IndexAct home = login();
 		GridView grid = (GridView) home.findViewById(R.id.gridview);
 		waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {

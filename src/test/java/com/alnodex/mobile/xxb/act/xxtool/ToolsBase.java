@@ -1,35 +1,17 @@
 package com.alnodex.mobile.xxb.act.xxtool;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.alnodex.mobile.xxb.AppBase;
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.act.index.IndexAct;
-import com.alnodex.mobile.xxb.act.sys.MyServerLogin;
 
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendStub;
-
 /** The sales-tool tests: logged in as zhangsan, from the home grid. */
 public abstract class ToolsBase extends AppBase {
-	/** Logs zhangsan in by SMS code as the login screen does and opens the home screen. */
-	public static IndexAct login() {
-		MyServerLogin l = open(MyServerLogin.class);
-		((EditText) l.findViewById(R.id.et_username)).setText("zhangsan");
-		l.findViewById(R.id.sendcode).performClick();
-		waitFor(() -> "验证码已发送到您的手机上~".equals(ShadowToast.getTextOfLatestToast()));
-		ShadowToast.reset();
-		((EditText) l.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
-		l.findViewById(R.id.btn_login).performClick();
-		IndexAct index = next(IndexAct.class);
-		waitFor(() -> ((GridView) index.findViewById(R.id.gridview)).getCount() > 0);
-		return index;
-	}
-
 	/** Waits for the next toast and gives its text (each toast is read once). */
 	public static String toast() {
 		String t = AppBase.toast();
