@@ -36,9 +36,8 @@ public class F {
 	public static String isDeposit;
 	public static String areaCode;
 	public static String regionName;
-	/** The phone number is held twice: contactTel follows the profile edits, ContactTel is set at login only */
+	/** 联系电话: set at login, followed by the profile edits */
 	public static String contactTel;
-	public static String ContactTel;
 	public static String RegionId = "";
 	public static String payType = "";
 	public static String attribute_channel = "";

@@ -123,7 +123,7 @@ public class InferfaceAct extends MActivity {
 				F.areaCode = sondata.areaCode;
 				F.RegionId = sondata.RegionId;
 				F.regionName = sondata.regionName;
-				F.ContactTel = sondata.ContactTel;
+				F.contactTel = sondata.ContactTel;
 				F.USERNAME = sondata.StaffAccount;
 				F.attribute_channel = sondata.attribute_channel;
 				F.login_flag = sondata.login_flag;

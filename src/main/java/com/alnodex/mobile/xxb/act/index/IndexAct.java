@@ -139,7 +139,7 @@ public class IndexAct extends MActivity {
 						}
 						intent.setAction("IMarekting.ComInfo");
 						//传手机号acc_nbr_app
-						intent.putExtra("acc_nbr_app", F.ContactTel);					
+						intent.putExtra("acc_nbr_app", F.contactTel);					
 					}
 					if(tempactionval.equals("sllq")) {
 						if(!checkAppexit()) {
@@ -147,7 +147,7 @@ public class IndexAct extends MActivity {
 						}
 						intent.setAction("IMarekting.Sweep");
 						//传手机号acc_nbr_app
-						intent.putExtra("acc_nbr_app", F.ContactTel);
+						intent.putExtra("acc_nbr_app", F.contactTel);
 					}						
 					if(tempactionval.equals("wddp")) {
 						intent.setClass(IndexAct.this, MyShopListAct.class);						
@@ -166,7 +166,7 @@ public class IndexAct extends MActivity {
 							return;
 						}
 						intent.setAction("IMarekting.MyGrid");
-						intent.putExtra("acc_nbr_app", F.ContactTel);
+						intent.putExtra("acc_nbr_app", F.contactTel);
 					}
 					if(tempactionval.equals("xxbnj")) {
 						intent.setClass(IndexAct.this, NJToolsAct.class);						
@@ -367,7 +367,7 @@ public class IndexAct extends MActivity {
 						Toast.LENGTH_SHORT).show();
 
 				net = new NetFile("update.getApkversionstr()",
-						"http://203.0.113.10:8080/file-server/download/MCSS.apk",
+						F.url("/file-server/download/MCSS.apk"),
 						"update.getApkid()", "update.getApkversionstr()",
 						"update.getApkversion()",
 						null, new FileDwonRead.ProgressListener() {

@@ -260,7 +260,7 @@ public class MyServerLogin extends MActivity {
 				F.areaCode = sondata.areaCode;
 				F.RegionId = sondata.RegionId;
 				F.regionName = sondata.regionName;
-				F.ContactTel = sondata.ContactTel;
+				F.contactTel = sondata.ContactTel;
 				F.USERNAME = sondata.StaffAccount;
 				F.attribute_channel = sondata.attribute_channel;
 				F.login_flag = sondata.login_flag;// 是否有提示信息
@@ -310,7 +310,7 @@ public class MyServerLogin extends MActivity {
 				F.RegionId = sondata.RegionId;
 				F.regionName = sondata.regionName;
 				F.payType = sondata.payType;
-				F.ContactTel = sondata.ContactTel;
+				F.contactTel = sondata.ContactTel;
 				F.USERNAME = sondata.StaffAccount;
 				F.attribute_channel = sondata.attribute_channel;
 				F.login_flag = sondata.login_flag;// 是否有提示信息
