@@ -101,8 +101,11 @@ public class IndexActTest extends AppBase {
 		grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, 0);
 	}
 
-	/** Logs in on the login screen, by the SMS code the stand-in sent (password null) or by password, from a fresh start. */
-	private static IndexAct login(String account, String password) {
+	/**
+	 * Logs in on the login screen, by the SMS code the stand-in sent (password null) or by password, from a fresh
+	 * start; gives the home screen. The user centre tests start here too.
+	 */
+	public static IndexAct login(String account, String password) {
 		F.CITYID = "";
 		MyServerLogin login = open(MyServerLogin.class);
 		((EditText) login.findViewById(R.id.et_username)).setText(account);
