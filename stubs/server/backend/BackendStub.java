@@ -706,7 +706,9 @@ public class BackendStub {
 		case "myIncome":
 			return ok(u.get("income"));
 		case "payCharge":
-			return ok(map("costAccount", u.get("costAccount")));
+			// the cost account of the phone typed
+			o = find("staff", "costAccount", q(p, "costAccount"));
+			return o == null ? err("充值账户不存在") : ok(map("costAccount", o.get("costAccount")));
 		case "payMoney":
 			if (find("staff", "costAccount", q(p, "costAccount")) == null) return err("充值账户不存在");
 			((List) u.get("charges")).add(map("orderreqtranseq", next(), "staff_name", u.get("staffName"), "fee", q(p, "payMoney"),

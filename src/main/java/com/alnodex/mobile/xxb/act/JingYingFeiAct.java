@@ -107,11 +107,11 @@ public class JingYingFeiAct extends MActivity{
 			// Reads only the first entry, so an empty array throws.
 			if(types[0] == 4)
 			{
-				// Only methodId is sent; the amount and account typed in are not part of this
-				// request.
+				// The amount and account typed in go with the request.
 				loadData(new Updateone[] { 
 						new Updateone2jsonc("payCharge", new String[][] {
 								{ "methodId", "payCharge" },
+								{ "payMoney", str_czmoney }, { "costAccount", str_jyaccount },
 				}) });
 			}
 		}

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -119,9 +118,8 @@ public class IndexActTest extends AppBase {
 		login.findViewById(R.id.btn_login).performClick();
 		if (F.CITYID.isEmpty()) {
 			// several cities: pick the first
-			Dialog cities = dialog();
-			ListView list = cities.findViewById(R.id.quyu_listview);
-			waitFor(() -> list.getAdapter() != null);
+			waitFor(() -> dialog().findViewById(R.id.quyu_listview) != null);
+			ListView list = dialog().findViewById(R.id.quyu_listview);
 			list.performItemClick(null, 0, 0);
 		}
 		return next(IndexAct.class);

@@ -50,8 +50,7 @@ public class UserCenterActTest extends AppBase {
 		((CheckBox) setting.findViewById(R.id.login_checkbox)).setChecked(true);
 		((EditText) setting.findViewById(R.id.oldpassword)).setText("123456");
 		((EditText) setting.findViewById(R.id.newpassword)).setText("abc987");
-		setting.findViewById(R.id.saveset).performClick();
-		assertEquals("设置成功~", toast());
+		assertEquals("设置成功~", submit(setting, R.id.saveset));
 		assertTrue(setting.isFinishing());
 		assertEquals("2", setting.getSharedPreferences("saveUserNamePwd", Context.MODE_PRIVATE).getString("loginMode", ""));
 		Map<String, String> sent = BackendStub.received("changeLoginMode").get(0);
@@ -76,8 +75,7 @@ public class UserCenterActTest extends AppBase {
 	public void changePassword() {
 		ModPwdAct pwd = open("zhangsan", R.id.userinfo_xgmm, ModPwdAct.class);
 		type(pwd, R.id.oldpwd, "123456", R.id.newpwd, "abc987", R.id.newpwd2, "abc987");
-		pwd.findViewById(R.id.submit).performClick();
-		assertEquals("修改成功", toast());
+		assertEquals("修改成功", submit(pwd, R.id.submit));
 		assertTrue(pwd.isFinishing());
 		assertEquals("abc987", BackendStub.received("change_password").get(0).get("newPassword"));
 	}
@@ -184,7 +182,7 @@ public class UserCenterActTest extends AppBase {
 		assertTrue(xxb.exists());
 	}
 
-	static UserCenterAct centre(String account) {
+	public static UserCenterAct centre(String account) {
 		IndexAct home = IndexActTest.login(account, null);
 		home.findViewById(R.header.button).performClick();
 		return next(UserCenterAct.class);
