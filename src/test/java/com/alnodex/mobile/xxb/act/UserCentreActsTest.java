@@ -34,7 +34,7 @@ import backend.BackendStub;
 public class UserCentreActsTest extends AppBase {
 	@Test
 	public void acceptingHallsAreAddedAndDeleted() {
-		UserCenterAct centre = UserCenterActTest.centre("zhangsan");
+		UserCenterAct centre = UserCenterActTest.centre(login());
 		centre.findViewById(R.id.userinfo_grxx).performClick();
 		ModifyUser user = next(ModifyUser.class);
 		TextView label = user.findViewById(R.id.selting);
@@ -69,7 +69,7 @@ public class UserCentreActsTest extends AppBase {
 
 	@Test
 	public void acceptingHallsNeedOneTicked() {
-		UserCenterAct centre = UserCenterActTest.centre("zhangsan");
+		UserCenterAct centre = UserCenterActTest.centre(login());
 		centre.findViewById(R.id.userinfo_grxx).performClick();
 		ModifyUser user = next(ModifyUser.class);
 		TextView label = user.findViewById(R.id.selting);
@@ -170,7 +170,7 @@ public class UserCentreActsTest extends AppBase {
 	}
 
 	static <T extends android.app.Activity> T open(int row, Class<T> cls) {
-		UserCenterActTest.centre("zhangsan").findViewById(row).performClick();
+		UserCenterActTest.centre(login()).findViewById(row).performClick();
 		return next(cls);
 	}
 

@@ -34,7 +34,7 @@ import backend.BackendStub;
 public class IndexActTest extends AppBase {
 	@Test
 	public void homeShowsAccountAndPermittedTiles() {
-		IndexAct home = login("zhangsan", null);
+		IndexAct home = login();
 		assertTrue(texts(home).contains("账号：zhangsan\n"));
 		assertTrue(texts(home).contains("姓名：张三\n"));
 		assertEquals(Arrays.asList("电子商城", "订单管理", "行销工具", "我的店铺", "扫楼利器", "竞争信息", "我的网格", "4G业务受理",
@@ -53,7 +53,7 @@ public class IndexActTest extends AppBase {
 		PackageInfo app = new PackageInfo();
 		app.packageName = "com.ailk.appclient";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
-		IndexAct home = login("zhangsan", null);
+		IndexAct home = login();
 		// 个人信息: a new phone number
 		home.findViewById(R.header.button).performClick();
 		UserCenterAct centre = next(UserCenterAct.class);
@@ -71,7 +71,7 @@ public class IndexActTest extends AppBase {
 
 	@Test
 	public void marketingTileDownloadsTheMissingApp() throws Exception {
-		IndexAct home = login("zhangsan", null);
+		IndexAct home = login();
 		NotificationManager nm = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
 		tap(home, "扫楼利器");
 		// the progress notification, until the download ends
@@ -101,8 +101,8 @@ public class IndexActTest extends AppBase {
 	}
 
 	/**
-	 * Logs in on the login screen, by the SMS code the stand-in sent (password null) or by password, from a fresh
-	 * start; gives the home screen. The user centre tests start here too.
+	 * Logs another staff in on the login screen, by the SMS code the stand-in sent (password null) or by password,
+	 * from a fresh start; gives the home screen.
 	 */
 	public static IndexAct login(String account, String password) {
 		F.CITYID = "";

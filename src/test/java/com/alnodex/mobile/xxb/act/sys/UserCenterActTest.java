@@ -1,7 +1,6 @@
 package com.alnodex.mobile.xxb.act.sys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +39,7 @@ import backend.BackendStub;
 public class UserCenterActTest extends AppBase {
 	@Test
 	public void loginModeFillsTheSmsNumbersAndSavesPasswordMode() {
-		LoginSettingAct setting = open("zhangsan", R.id.userinfo_xgdl, LoginSettingAct.class);
+		LoginSettingAct setting = open(login(), R.id.userinfo_xgdl, LoginSettingAct.class);
 		EditText xxb = setting.findViewById(R.id.et_xxb_mobile);
 		waitFor(() -> xxb.getText().length() > 0);
 		assertEquals("18900000001", xxb.getText().toString());
@@ -59,7 +58,7 @@ public class UserCenterActTest extends AppBase {
 
 	@Test
 	public void loginModeChecksPhoneAndPasswords() {
-		LoginSettingAct setting = open("zhangsan", R.id.userinfo_xgdl, LoginSettingAct.class);
+		LoginSettingAct setting = open(login(), R.id.userinfo_xgdl, LoginSettingAct.class);
 		EditText xxb = setting.findViewById(R.id.et_xxb_mobile);
 		waitFor(() -> xxb.getText().length() > 0);
 		xxb.setText("1890000");
@@ -73,7 +72,7 @@ public class UserCenterActTest extends AppBase {
 
 	@Test
 	public void changePassword() {
-		ModPwdAct pwd = open("zhangsan", R.id.userinfo_xgmm, ModPwdAct.class);
+		ModPwdAct pwd = open(login(), R.id.userinfo_xgmm, ModPwdAct.class);
 		type(pwd, R.id.oldpwd, "123456", R.id.newpwd, "abc987", R.id.newpwd2, "abc987");
 		assertEquals("修改成功", submit(pwd, R.id.submit));
 		assertTrue(pwd.isFinishing());
@@ -82,7 +81,7 @@ public class UserCenterActTest extends AppBase {
 
 	@Test
 	public void changePasswordChecksInput() {
-		ModPwdAct pwd = open("zhangsan", R.id.userinfo_xgmm, ModPwdAct.class);
+		ModPwdAct pwd = open(login(), R.id.userinfo_xgmm, ModPwdAct.class);
 		assertEquals("请输入原始密码", submit(pwd, R.id.submit));
 		type(pwd, R.id.oldpwd, "123456");
 		assertEquals("请输入新密码", submit(pwd, R.id.submit));
@@ -93,7 +92,7 @@ public class UserCenterActTest extends AppBase {
 
 	@Test
 	public void personalInfoIsSavedAndShownAgain() {
-		UserCenterAct centre = centre("zhangsan");
+		UserCenterAct centre = centre(login());
 		centre.findViewById(R.id.userinfo_grxx).performClick();
 		ModifyUser user = next(ModifyUser.class);
 		TextView hall = user.findViewById(R.id.selting);
@@ -117,7 +116,7 @@ public class UserCenterActTest extends AppBase {
 
 	@Test
 	public void personalInfoChecksInput() {
-		ModifyUser user = open("wangwu", R.id.userinfo_grxx, ModifyUser.class);
+		ModifyUser user = open(IndexActTest.login("wangwu", null), R.id.userinfo_grxx, ModifyUser.class);
 		type(user, R.id.user_email, "wangwu@");
 		assertEquals("邮箱格式错误~", submit(user, R.id.savemsg));
 		type(user, R.id.user_email, "", R.id.user_phone, "");
@@ -133,7 +132,7 @@ public class UserCenterActTest extends AppBase {
 
 	@Test
 	public void myIncome() {
-		MyInCome income = open("zhangsan", R.id.userinfo_wdsr, MyInCome.class);
+		MyInCome income = open(login(), R.id.userinfo_wdsr, MyInCome.class);
 		TextView today = income.findViewById(R.id.jryj);
 		waitFor(() -> today.getText().toString().startsWith("￥"));
 		assertEquals("￥36.00", today.getText().toString());
@@ -143,7 +142,7 @@ public class UserCenterActTest extends AppBase {
 
 	@Test
 	public void aboutShowsVersionAndDownloadQrCode() throws Exception {
-		AboutAct about = open("zhangsan", R.id.userinfo_xtbb, AboutAct.class);
+		AboutAct about = open(login(), R.id.userinfo_xtbb, AboutAct.class);
 		TextView version = about.findViewById(R.id.apkversion);
 		waitFor(() -> version.getText().length() > 0);
 		assertEquals("行销宝1.0", version.getText().toString());
@@ -157,7 +156,7 @@ public class UserCenterActTest extends AppBase {
 
 	@Test
 	public void inviteBySms() {
-		SendSnsAct sns = open("zhangsan", R.id.userinfo_fzwdl, SendSnsAct.class);
+		SendSnsAct sns = open(login(), R.id.userinfo_fzwdl, SendSnsAct.class);
 		String text = ((EditText) sns.findViewById(R.id.sendconten)).getText().toString();
 		assertTrue(text.startsWith("您的朋友张三邀请您加入行销宝"));
 		sns.findViewById(R.id.sndsns).performClick();
@@ -175,22 +174,22 @@ public class UserCenterActTest extends AppBase {
 		File images = new File(xxb, "eimages"), image = new File(xxb, "image");
 		assertTrue(new File(images, "a").mkdirs() && image.mkdirs() && new File(image, "b.jpg").createNewFile()
 				&& new File(images, "c.jpg").createNewFile());
-		UserCenterAct centre = centre("zhangsan");
+		UserCenterAct centre = centre(login());
 		centre.findViewById(R.id.userinfo_qchc).performClick();
 		assertEquals("已清除", toast());
 		waitFor(() -> !images.exists() && !image.exists());
 		assertTrue(xxb.exists());
 	}
 
-	public static UserCenterAct centre(String account) {
-		IndexAct home = IndexActTest.login(account, null);
+	/** The user centre, from the home screen's header button. */
+	public static UserCenterAct centre(IndexAct home) {
 		home.findViewById(R.header.button).performClick();
 		return next(UserCenterAct.class);
 	}
 
-	/** Opens a row of the user centre of a staff logged in by SMS code. */
-	static <T extends Activity> T open(String account, int row, Class<T> cls) {
-		centre(account).findViewById(row).performClick();
+	/** Opens a row of the user centre. */
+	static <T extends Activity> T open(IndexAct home, int row, Class<T> cls) {
+		centre(home).findViewById(row).performClick();
 		return next(cls);
 	}
 
