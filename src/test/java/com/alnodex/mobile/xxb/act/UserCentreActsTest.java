@@ -19,6 +19,7 @@ import com.alnodex.mobile.xxb.act.sys.UserCenterActTest;
 import com.alnodex.mobile.xxb.act.sys.ZTWebViewAct;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -115,7 +116,8 @@ public class UserCentreActsTest extends AppBase {
 	public void topUpRecordsOfTheChosenDates() {
 		ChongZhiSearchAct search = open(R.id.userinfo_czjl, ChongZhiSearchAct.class);
 		search.findViewById(R.id.starttime).performClick();
-		DatePickerDialog picker = (DatePickerDialog) dialog();
+		waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+		DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
 		picker.updateDate(2015, 6, 25);
 		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitFor(() -> !picker.isShowing());
