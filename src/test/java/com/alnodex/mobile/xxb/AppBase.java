@@ -108,9 +108,15 @@ public abstract class AppBase {
 		return ShadowToast.getTextOfLatestToast();
 	}
 
+	/** The latest dialog showing, other than the screens' loading dialog. */
 	public static Dialog dialog() {
-		waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-		return ShadowDialog.getLatestDialog();
+		Dialog[] d = new Dialog[1];
+		waitFor(() -> {
+			for (Dialog x : ShadowDialog.getShownDialogs())
+				if (x.isShowing() && !(x instanceof android.app.ProgressDialog)) d[0] = x;
+			return d[0] != null;
+		});
+		return d[0];
 	}
 
 	/** Logs zhangsan in on the login screen with the SMS code the stand-in sent; gives the home screen that opens. */

@@ -37,7 +37,8 @@ public class LoadingActTest extends AppBase {
 		BackendStub.setVersion("2");
 		open(LoadingAct.class);
 		UpdateDialog update = next(UpdateDialog.class);
-		assertTrue(texts(update).contains("修复已知问题"));
+		// the update text shows once phoneVersion answers
+		waitFor(() -> texts(update).contains("修复已知问题"));
 	}
 
 	private LoadingAct loading;
