@@ -1,0 +1,49 @@
+package com.alnodex.mobile.xxb.act.myshop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.alnodex.mobile.xxb.AppBase;
+import com.alnodex.mobile.xxb.R;
+import com.alnodex.mobile.xxb.act.index.IndexAct;
+import com.alnodex.mobile.xxb.act.sys.MyServerLogin;
+import com.mdx.mobile.Frame;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendStub;
+
+/** Shop and order screens: zhangsan logged in; screens of earlier tests forgotten. */
+public abstract class ShopBase extends AppBase {
+	@Before
+	public void signIn() {
+		Frame.HANDLES.clear();
+		MyServerLogin l = open(MyServerLogin.class);
+		((EditText) l.findViewById(R.id.et_username)).setText("zhangsan");
+		l.findViewById(R.id.sendcode).performClick();
+		assertEquals("验证码已发送到您的手机上~", toast());
+		((EditText) l.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
+		l.findViewById(R.id.btn_login).performClick();
+		assertEquals(IndexAct.class.getName(), nextIntent().getComponent().getClassName());
+		ShadowToast.reset();
+	}
+
+	/** The list once it holds n rows. */
+	public static ListView rows(ListView lv, int n) {
+		waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - ((ListView) lv).getFooterViewsCount()
+				- lv.getHeaderViewsCount() == n && lv.getChildCount() >= Math.min(n, 1));
+		return lv;
+	}
+
+	/** The shop home of zhangsan's first store, opened from the store list. */
+	public static MyShopIndex shop() {
+		MyShopListAct list = open(MyShopListAct.class);
+		rows((ListView) list.findViewById(R.id.myshoplist), 1).getChildAt(0).findViewById(R.id.goin).performClick();
+		MyShopIndex shop = next(MyShopIndex.class);
+		waitFor(() -> texts(shop).contains("三哥数码"));
+		return shop;
+	}
+}
