@@ -90,8 +90,9 @@ public class SearchShopResultAct extends MActivity {
 		hl_head.setTitleText("搜索结果");
 		hl_head.setBackBtnVisable();
 
-		paixuString = this.getIntent().getStringExtra("paixu");
-		orderString = this.getIntent().getStringExtra("order");
+		// MSearchProductAct puts the direction under "paixu" and the sort type under "order"
+		paixuString = this.getIntent().getStringExtra("order");
+		orderString = this.getIntent().getStringExtra("paixu");
 		// Both extras "order" and "paixu" must be present; a missing extra gives null and equals()
 		// throws here.
 		if(orderString.equals("倒序")){
@@ -259,10 +260,10 @@ public class SearchShopResultAct extends MActivity {
 		if(son.mgetmethod.equals("addGoogsBySup2")){
 			Data_Result sondata= (Data_Result)son.build;
 			// Only when both the action result and the system result are "success" is the
-			// selection list reloaded and this screen closed; otherwise only the message is shown.
+			// store's product list reloaded and this screen closed; otherwise only the message is shown.
 			if(sondata.Action_obj_result.equals("success")&&sondata.Sys_obj_result.equals("success")){
 				Toast.makeText(SearchShopResultAct.this, (sondata.msg==null?"":sondata.msg), Toast.LENGTH_SHORT).show();
-				Frame.HANDLES.reloadAll("MSelectListAct");
+				Frame.HANDLES.sentAll("NewMSelectListAct", 1, "");
 				finish();
 			}else{
 				Toast.makeText(SearchShopResultAct.this, (sondata.msg==null?"":sondata.msg), Toast.LENGTH_SHORT).show();
