@@ -523,7 +523,7 @@ public class BackendStub {
 				if (o == null) return err("订单不存在");
 				Map<String, Object> r = new LinkedHashMap<String, Object>(o);
 				r.put("product", map("payment_method", o.get("paymentMethod"), "prod_offer_name", o.get("prodOfferName"), "offer_desc",
-						o.get("offer_desc")));
+						o.get("offer_desc"), "isPayOnline", find("products", "prod_offer_id", (String) o.get("prodOfferId")).get("is_payonline")));
 				return ok(r);
 			}
 			Map<String, Object> g = find("products", "prod_offer_id", q(p, "pro_id"));

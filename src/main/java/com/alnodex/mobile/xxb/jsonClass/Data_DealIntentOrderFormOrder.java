@@ -73,6 +73,8 @@ public class Data_DealIntentOrderFormOrder extends JsonData0Null
 
 	public String	payment_method;
 
+	public String	isPayOnline;
+
 	public String	channel_id;
 
 	public String	Ac_obj_msg_msg;
@@ -118,6 +120,7 @@ public class Data_DealIntentOrderFormOrder extends JsonData0Null
 			// The product keys are read before the order keys, so a missing product key fails
 			// before any order field is set.
 			payment_method = Obj_product.getString("payment_method");
+			isPayOnline = Obj_product.optString("isPayOnline");
 			prod_offer_name = Obj_product.getString("prod_offer_name");
 			offer_desc = Obj_product.getString("offer_desc");
 			counts = Obj_Action_obj_obj.getString("counts");

@@ -13,6 +13,7 @@ import com.mdx.mobile.manage.MHandler;
 import com.mdx.mobile.widget.MImageView;
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.act.order.OrderDetails;
+import com.alnodex.mobile.xxb.act.order.OrderListAct;
 
 /**
  * One order row in the shop order list; the button's action depends on the order's process node.
@@ -51,13 +52,14 @@ public class ItemOrderList extends LinearLayout {
 			
 			@Override
 			public void onClick(View arg0) {
-				// Hand the action for the current process node to the order list screen
+				// Hand the action for the current process node to the order list screen it is shown in
+				String list = getContext() instanceof OrderListAct ? "OrderListAct" : "MyShopOrderListAct";
 				if(mprocess_node_id.equals("108")){
-				((MHandler) Frame.HANDLES.get("MyShopOrderListAct").get(0)).sent(108, new String[] { orderId, str_danjaavalue});
+				((MHandler) Frame.HANDLES.get(list).get(0)).sent(108, new String[] { orderId, str_danjaavalue});
 				}else if(mprocess_node_id.equals("199")){
-					((MHandler) Frame.HANDLES.get("MyShopOrderListAct").get(0)).sent(199, new String[] { pro_id, orderId});
+					((MHandler) Frame.HANDLES.get(list).get(0)).sent(199, new String[] { pro_id, orderId});
 				}else if(mprocess_node_id.equals("111")){
-					((MHandler) Frame.HANDLES.get("MyShopOrderListAct").get(0)).sent(111, new String[] { orderId});
+					((MHandler) Frame.HANDLES.get(list).get(0)).sent(111, new String[] { orderId});
 				}
 				
 			}

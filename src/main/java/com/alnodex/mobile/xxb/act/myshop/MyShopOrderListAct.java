@@ -306,8 +306,7 @@ public class MyShopOrderListAct extends MActivity
 				Toast.makeText(this, (sondata.Ac_obj_msg_msg == null ? "" : sondata.Ac_obj_msg_msg), Toast.LENGTH_SHORT).show();
 			}
 		}
-		// Same row mapping as the store list, but without orderStateStr and process_node_id, and
-		// the rows go to the search list.
+		// Same row mapping as the store list, but the rows go to the search list.
 		if (son.mgetmethod.equals("screenOrderByConditions")) {
 			Data_OrderList sondata = (Data_OrderList)son.build;
 			if (sondata.Action_obj_result.equals("success")&&sondata.Sys_obj_result.equals("success")) {
@@ -330,6 +329,8 @@ public class MyShopOrderListAct extends MActivity
 					hp.put("prod_offer_order_id", sondata.resultData.get(i).prod_offer_order_id);
 					hp.put("prod_offer_charge", "￥" + sondata.resultData.get(i).prod_offer_charge);
 					hp.put("nextNodeType", nextNodeType);
+					hp.put("orderStateStr", sondata.resultData.get(i).orderStateStr);
+					hp.put("process_node_id", sondata.resultData.get(i).process_node_id);
 					data.add(hp);
 				}
 				listview_search.addData(new OrderListAdapter(this, data));
@@ -346,7 +347,7 @@ public class MyShopOrderListAct extends MActivity
 			if (sondata2.Action_obj_result.equals("success")&&sondata2.Sys_obj_result.equals("success")) {
 				Intent it = new Intent(this,CommitOrderAct.class);
 				it.putExtra("prod_offer_name", sondata2.prod_offer_name==null?"暂无":sondata2.prod_offer_name);
-				it.putExtra("rule_desc", sondata2.offer_desc==null?"暂无":sondata2.offer_desc);
+				it.putExtra("offer_desc", sondata2.offer_desc==null?"暂无":sondata2.offer_desc);
 				it.putExtra("prod_offer_id", sondata2.prodOfferId);
 				it.putExtra("offer_class",sondata2.offerClass);
 				it.putExtra("storeId",storeId);
@@ -370,6 +371,8 @@ public class MyShopOrderListAct extends MActivity
 				it.putExtra("contactTel", sondata2.contactTel);
 				it.putExtra("mailAddr", sondata2.mailAddr);
 				it.putExtra("card_id", sondata2.card_id);
+				it.putExtra("isPayOnline", sondata2.isPayOnline);
+				it.putExtra("payment_method", sondata2.payment_method);
 				startActivity(it);
 			}
 		}
@@ -586,9 +589,9 @@ public class MyShopOrderListAct extends MActivity
 			//显示所选日期
 			tv_starttime.setText(new StringBuilder()
 					.append(mYear).append("-")
-					.append((mMonth + 1)<10?(mMonth + 1)+0:(mMonth + 1))
+					.append((mMonth + 1)<10?"0"+(mMonth + 1):(mMonth + 1))
 					.append("-")
-					.append((mDay<10?mDay+0:mDay)));
+					.append((mDay<10?"0"+mDay:mDay)));
 		}
 	};
 	private DatePickerDialog.OnDateSetListener dateListener2=new DatePickerDialog.OnDateSetListener() {
@@ -598,9 +601,9 @@ public class MyShopOrderListAct extends MActivity
 			mDay2 = day;
 			tv_endtime.setText(new StringBuilder()
 			.append(mYear2).append("-")
-			.append((mMonth2 + 1)<10?(mMonth2 + 1)+0:(mMonth2 + 1))
+			.append((mMonth2 + 1)<10?"0"+(mMonth2 + 1):(mMonth2 + 1))
 			.append("-")
-			.append((mDay2<10?mDay2+0:mDay2)));
+			.append((mDay2<10?"0"+mDay2:mDay2)));
 			
 		}
 	};

@@ -22,6 +22,7 @@ import com.alnodex.mobile.xxb.F;
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.act.ChooseBanck;
 import com.alnodex.mobile.xxb.act.CommitOrderAct;
+import com.alnodex.mobile.xxb.act.myshop.MyShopOrderListAct;
 import com.alnodex.mobile.xxb.adapter.OrderListAdapter;
 import com.alnodex.mobile.xxb.data.SpinnerData;
 import com.alnodex.mobile.xxb.jsonClass.Data_DealIntentOrderFormOrder;
@@ -213,8 +214,8 @@ public class OrderListAct extends MActivity {
 						mMonth = month;
 						mDay = day;
 						tv_starttime.setText(new StringBuilder().append(mYear).append("-")
-								.append((mMonth + 1) < 10 ? ((mMonth + 1) + 0) : (mMonth + 1)).append("-")
-								.append((mDay < 10) ? (mDay + 0) : mDay));
+								.append((mMonth + 1) < 10 ? "0" + (mMonth + 1) : (mMonth + 1)).append("-")
+								.append((mDay < 10) ? "0" + mDay : mDay));
 					}
 				}, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
 
@@ -230,8 +231,8 @@ public class OrderListAct extends MActivity {
 						mMonth2 = month;
 						mDay2 = day;
 						tv_endtime.setText(new StringBuilder().append(mYear2).append("-")
-								.append((mMonth2 + 1) < 10 ? ((mMonth2 + 1) + 0) : (mMonth2 + 1)).append("-")
-								.append((mDay2 < 10) ? (mDay2 + 0) : mDay2));
+								.append((mMonth2 + 1) < 10 ? "0" + (mMonth2 + 1) : (mMonth2 + 1)).append("-")
+								.append((mDay2 < 10) ? "0" + mDay2 : mDay2));
 					}
 				}, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
 
@@ -286,6 +287,8 @@ public class OrderListAct extends MActivity {
 					map.put("prod_offer_charge", "￥" + sondata.resultData.get(i).prod_offer_charge);
 
 					map.put("nextNodeType", nextNodeType);
+					map.put("orderStateStr", sondata.resultData.get(i).orderStateStr);
+					map.put("process_node_id", sondata.resultData.get(i).process_node_id);
 					data.add(map);
 				}
 
@@ -325,6 +328,8 @@ public class OrderListAct extends MActivity {
 					map.put("prod_offer_order_id", sondata.resultData.get(i).prod_offer_order_id);
 					map.put("prod_offer_charge", "￥" + sondata.resultData.get(i).prod_offer_charge);
 					map.put("nextNodeType", nextNodeType);
+					map.put("orderStateStr", sondata.resultData.get(i).orderStateStr);
+					map.put("process_node_id", sondata.resultData.get(i).process_node_id);
 					data.add(map);
 				}
 
@@ -338,13 +343,14 @@ public class OrderListAct extends MActivity {
 		}
 
 		if (son.mgetmethod.equals("dealIntentOrderFromOrder")) {// 点击意向单跳转下单dealIntentOrder
-			// sondata2 is static, so the last intent-order reply outlives this activity instance.
-			sondata2 = (Data_DealIntentOrderFormOrder) son.build;
+			// sondata2 is static, so the last intent-order reply outlives this activity instance;
+			// CommitOrderAct reads the delivery stations from MyShopOrderListAct.sondata2.
+			sondata2 = MyShopOrderListAct.sondata2 = (Data_DealIntentOrderFormOrder) son.build;
 			if (sondata2.Action_obj_result.equals("success") && sondata2.Sys_obj_result.equals("success")) {
 
 				Intent intent = new Intent(this, CommitOrderAct.class);
 				intent.putExtra("prod_offer_name", sondata2.prod_offer_name == null ? "暂无" : sondata2.prod_offer_name);
-				intent.putExtra("rule_desc", sondata2.offer_desc == null ? "暂无" : sondata2.offer_desc);
+				intent.putExtra("offer_desc", sondata2.offer_desc == null ? "暂无" : sondata2.offer_desc);
 				intent.putExtra("prod_offer_id", sondata2.prodOfferId);
 				intent.putExtra("offer_class", sondata2.offerClass);
 				intent.putExtra("channel_id_flag", sondata2.channel_id_flag);// 此参数若为supplier为创建商店下单
@@ -369,6 +375,8 @@ public class OrderListAct extends MActivity {
 				intent.putExtra("contactTel", sondata2.contactTel);
 				intent.putExtra("mailAddr", sondata2.mailAddr);
 				intent.putExtra("card_id", sondata2.card_id);// 身份证号
+				intent.putExtra("isPayOnline", sondata2.isPayOnline);
+				intent.putExtra("payment_method", sondata2.payment_method);
 
 				startActivity(intent);
 			}
@@ -461,7 +469,7 @@ public class OrderListAct extends MActivity {
 
 				loadData(new Updateone[] { new Updateone2jsonc("screenOrderByConditions", new String[][] { { "methodId", "screenOrderByConditions" },
 						{ "startDate", startDate }, { "endDate", endDate }, { "channelId", channelId }, { "nextNodeType", nextNodeType },
-						{ "pageNo", mPage + "" }, { "pageSize", F.Per_Page + "" }
+						{ "pageNo", mPage2 + "" }, { "pageSize", F.Per_Page + "" }
 
 				}) });
 			}

@@ -12,11 +12,13 @@ import com.alnodex.mobile.xxb.act.sys.MyServerLogin;
 import com.mdx.mobile.Frame;
 
 import org.junit.Before;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStub;
 
-/** Shop and order screens: zhangsan logged in; screens of earlier tests forgotten. */
+/** Shop and order screens: zhangsan logged in; screens of earlier tests forgotten. A tall screen shows whole lists. */
+@Config(qualifiers = "h2000dp")
 public abstract class ShopBase extends AppBase {
 	@Before
 	public void signIn() {
