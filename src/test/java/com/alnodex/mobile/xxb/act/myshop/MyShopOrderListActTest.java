@@ -59,6 +59,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		DatePickerDialog d = (DatePickerDialog) dialog();
 		d.updateDate(year, month, day);
 		d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitFor(() -> !d.isShowing());
 	}
 
 	/** Job 40: the store's orders, counted by status and listed by tab. */
@@ -100,7 +101,6 @@ public class MyShopOrderListActTest extends ShopBase {
 		Spinner halls = a.findViewById(R.id.chooseting);
 		waitFor(() -> halls.getCount() == 2);
 		halls.setSelection(1);
-		waitFor(() -> true);
 		a.findViewById(R.id.searchbtn).performClick();
 		ListView lv = rows((ListView) a.findViewById(R.id.orderlist_listview_search), 1);
 		Map<String, String> p = last("screenOrderByConditions");
