@@ -616,7 +616,8 @@ public class BackendStub {
 		}
 		case "mystorageClient2":
 		case "mystorageClient": {
-			o = find("stores", "id", q(p, "storeId"));
+			// mystorageClient sends no storeId: the staff's first store
+			o = p.containsKey("storeId") ? find("stores", "id", q(p, "storeId")) : find("stores", "staffId", (String) u.get("staffId"));
 			if (o == null) return err("店铺不存在");
 			rows = in(list("products"), "prod_offer_id", (List) o.get("products"));
 			for (Map<String, Object> g : in(list("products"), "supplier_id", (List) o.get("suppliers"))) {
