@@ -84,7 +84,7 @@ public class MyShopIndexTest extends ShopBase {
 		share.findViewById(R.id.savesetting).performClick();
 		assertEquals("设置成功~", toast());
 		assertTrue(share.isFinishing());
-		waitFor(() -> BackendStub.received("getStoreMsgByStoreId").size() == 2);
+		waitFor(() -> "三哥数码新品".equals(shop.storeShareTitle));
 		shop.findViewById(R.header.button).performClick();
 		shop.popupwindow.getContentView().findViewById(R.id.sharesetting).performClick();
 		assertEquals("三哥数码新品", nextIntent().getStringExtra("storeShareTitle"));

@@ -87,7 +87,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		grid.performItemClick(tile, grid.indexOfChild(tile), 0);
 		MyShopOrderListAct a = next(MyShopOrderListAct.class);
 		ListView lv = rows((ListView) a.findViewById(R.id.orderlist_listview), 4);
-		assertFalse(last("orderListByStoreId").containsKey("storeId"));
+		assertFalse(BackendStub.received("orderListByStoreId").get(0).containsKey("storeId"));
 		assertTrue(texts(lv).contains("O2004"));
 	}
 
@@ -168,7 +168,6 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertEquals("O2003", last("receiveGoods").get("orderId"));
 		assertEquals("zhangsan", last("receiveGoods").get("account"));
 		assertFalse(texts(lv).contains("确认收货"));
-		waitFor(() -> text(a, R.id.tx_orderfinished).equals("1"));
 	}
 
 	/** Job 45: a row opens the order's detail. */

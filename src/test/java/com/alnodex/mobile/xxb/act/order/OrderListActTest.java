@@ -3,6 +3,7 @@ package com.alnodex.mobile.xxb.act.order;
 import static com.alnodex.mobile.xxb.act.myshop.MyShopOrderListActTest.pickDate;
 import static com.alnodex.mobile.xxb.act.myshop.MyShopOrderListActTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -53,7 +54,7 @@ public class OrderListActTest extends ShopBase {
 		form.findViewById(R.id.dinggou).performClick();
 		assertEquals("订单提交成功~", toast());
 		assertEquals("O2001", last("addOrder").get("prodOfferOrderId"));
-		assertTrue(list.isFinishing());
+		waitFor(list::isFinishing);
 	}
 
 	/** The 待收货 list confirms a receipt and reloads. */
@@ -64,8 +65,8 @@ public class OrderListActTest extends ShopBase {
 		row(lv, "确认收货").findViewById(R.id.submit).performClick();
 		waitFor(() -> !BackendStub.received("receiveGoods").isEmpty());
 		assertEquals("O2003", last("receiveGoods").get("orderId"));
-		rows(lv, 0);
-		assertEquals(2, BackendStub.received("orderList").size());
+		waitFor(() -> BackendStub.received("orderList").size() == 2 && lv.getFooterViewsCount() == 0);
+		assertFalse(texts(lv).contains("O2003"));
 	}
 
 	/** The list searched by dates and hall shows the rows with their actions. */
