@@ -59,7 +59,7 @@ public class MyShopIndexTest extends ShopBase {
 	public void shareShop() throws Exception {
 		MyShopIndex shop = shop();
 		shop.findViewById(R.header.button).performClick();
-		shop.popupwindow.getContentView().findViewById(R.id.codeshop).performClick();
+		tap(shop.popupwindow, R.id.codeshop);
 		Bitmap qr = ((BitmapDrawable) ((ImageView) dialog().findViewById(R.id.productcodeimg)).getDrawable()).getBitmap();
 		int[] px = new int[qr.getWidth() * qr.getHeight()];
 		qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
@@ -68,7 +68,7 @@ public class MyShopIndexTest extends ShopBase {
 		assertTrue(code.endsWith("/s/d001"));
 
 		shop.findViewById(R.header.button).performClick();
-		shop.popupwindow.getContentView().findViewById(R.id.shareshop).performClick();
+		tap(shop.popupwindow, R.id.shareshop);
 		AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
 		CharSequence[] items = shadowOf(chooser).getItems();
 		shadowOf(chooser).clickOnItem(Arrays.asList(items).indexOf("短信"));
@@ -77,7 +77,7 @@ public class MyShopIndexTest extends ShopBase {
 		assertTrue(sms.getStringExtra("sms_body").startsWith("欢迎光临张三的小店 http"));
 
 		shop.findViewById(R.header.button).performClick();
-		shop.popupwindow.getContentView().findViewById(R.id.sharesetting).performClick();
+		tap(shop.popupwindow, R.id.sharesetting);
 		ShareAct share = next(ShareAct.class);
 		assertEquals("张三的小店", ((EditText) share.findViewById(R.id.sharetitle)).getText().toString());
 		((EditText) share.findViewById(R.id.sharetitle)).setText("三哥数码新品");
@@ -86,7 +86,7 @@ public class MyShopIndexTest extends ShopBase {
 		assertTrue(share.isFinishing());
 		waitFor(() -> "三哥数码新品".equals(shop.storeShareTitle));
 		shop.findViewById(R.header.button).performClick();
-		shop.popupwindow.getContentView().findViewById(R.id.sharesetting).performClick();
+		tap(shop.popupwindow, R.id.sharesetting);
 		assertEquals("三哥数码新品", nextIntent().getStringExtra("storeShareTitle"));
 	}
 }

@@ -43,7 +43,7 @@ public class MyShopListActTest extends ShopBase {
 		assertTrue(!edit.isShowing());
 
 		shop.findViewById(R.header.button).performClick();
-		shop.popupwindow.getContentView().findViewById(R.id.delshop).performClick();
+		tap(shop.popupwindow, R.id.delshop);
 		waitFor(() -> shop.isFinishing());
 		rows(lv, 1);
 		waitFor(() -> !texts(list).contains("三号店"));

@@ -63,7 +63,7 @@ public class NewMSelectListActTest extends ShopBase {
 
 	static void menu(NewMSelectListAct a, int item) {
 		a.findViewById(R.header.button).performClick();
-		a.popupwindow.getContentView().findViewById(item).performClick();
+		tap(a.popupwindow, item);
 	}
 
 	/** Job 37: the shop's products, sorted by price and searched by name. */

@@ -2,8 +2,10 @@ package com.alnodex.mobile.xxb.act.myshop;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import com.alnodex.mobile.xxb.AppBase;
 import com.alnodex.mobile.xxb.R;
@@ -38,6 +40,13 @@ public abstract class ShopBase extends AppBase {
 		waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - ((ListView) lv).getFooterViewsCount()
 				- lv.getHeaderViewsCount() == n && lv.getChildCount() >= Math.min(n, 1));
 		return lv;
+	}
+
+	/** Taps an item of a menu popup; the touch closes the popup first, as the screens' touch listeners do. */
+	public static void tap(PopupWindow menu, int item) {
+		View v = menu.getContentView().findViewById(item);
+		menu.dismiss();
+		v.performClick();
 	}
 
 	/** The shop home of zhangsan's first store, opened from the store list. */
