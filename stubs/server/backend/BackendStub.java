@@ -523,7 +523,7 @@ public class BackendStub {
 				if (o == null) return err("订单不存在");
 				Map<String, Object> r = new LinkedHashMap<String, Object>(o);
 				r.put("product", map("payment_method", o.get("paymentMethod"), "prod_offer_name", o.get("prodOfferName"), "offer_desc",
-						o.get("offer_desc")));
+						o.get("offer_desc"), "isPayOnline", find("products", "prod_offer_id", (String) o.get("prodOfferId")).get("is_payonline")));
 				return ok(r);
 			}
 			Map<String, Object> g = find("products", "prod_offer_id", q(p, "pro_id"));
@@ -616,7 +616,8 @@ public class BackendStub {
 		}
 		case "mystorageClient2":
 		case "mystorageClient": {
-			o = find("stores", "id", q(p, "storeId"));
+			// mystorageClient sends no storeId: the staff's first store
+			o = p.containsKey("storeId") ? find("stores", "id", q(p, "storeId")) : find("stores", "staffId", (String) u.get("staffId"));
 			if (o == null) return err("店铺不存在");
 			rows = in(list("products"), "prod_offer_id", (List) o.get("products"));
 			for (Map<String, Object> g : in(list("products"), "supplier_id", (List) o.get("suppliers"))) {
