@@ -90,9 +90,8 @@ public class SearchShopResultAct extends MActivity {
 		hl_head.setTitleText("搜索结果");
 		hl_head.setBackBtnVisable();
 
-		// MSearchProductAct puts the direction under "paixu" and the sort type under "order"
-		paixuString = this.getIntent().getStringExtra("order");
-		orderString = this.getIntent().getStringExtra("paixu");
+		paixuString = this.getIntent().getStringExtra("paixu");
+		orderString = this.getIntent().getStringExtra("order");
 		// Both extras "order" and "paixu" must be present; a missing extra gives null and equals()
 		// throws here.
 		if(orderString.equals("倒序")){

@@ -3,35 +3,22 @@ package com.alnodex.mobile.xxb.act.myshop;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.alnodex.mobile.xxb.AppBase;
 import com.alnodex.mobile.xxb.R;
-import com.alnodex.mobile.xxb.act.index.IndexAct;
-import com.alnodex.mobile.xxb.act.sys.MyServerLogin;
-import com.mdx.mobile.Frame;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import backend.BackendStub;
 
 /** Shop and order screens: zhangsan logged in; screens of earlier tests forgotten. A tall screen shows whole lists. */
 @Config(qualifiers = "h2000dp")
 public abstract class ShopBase extends AppBase {
 	@Before
 	public void signIn() {
-		Frame.HANDLES.clear();
-		MyServerLogin l = open(MyServerLogin.class);
-		((EditText) l.findViewById(R.id.et_username)).setText("zhangsan");
-		l.findViewById(R.id.sendcode).performClick();
-		assertEquals("验证码已发送到您的手机上~", toast());
-		((EditText) l.findViewById(R.id.et_password)).setText(BackendStub.lastCode("zhangsan"));
-		l.findViewById(R.id.btn_login).performClick();
-		assertEquals(IndexAct.class.getName(), nextIntent().getComponent().getClassName());
+		login();
 		ShadowToast.reset();
 	}
 
