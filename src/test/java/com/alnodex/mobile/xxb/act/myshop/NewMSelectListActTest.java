@@ -16,6 +16,7 @@ import com.alnodex.mobile.xxb.act.MSearchProductAct;
 import com.alnodex.mobile.xxb.act.shopproduct.DelProAct;
 import com.alnodex.mobile.xxb.act.shopproduct.SearchProductResultAct;
 import com.alnodex.mobile.xxb.act.shopproduct.SearchShopResultAct;
+import com.mdx.mobile.widget.MImageView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +50,28 @@ public class NewMSelectListActTest extends ShopBase {
 	}
 
 	/** Ticks the row showing name. */
+	/**
+	 * Waits for the row pictures under v: a list lays its rows out again when one arrives, and rows of the same item
+	 * on the screen behind then report their unticked state to the search result too.
+	 */
+	static void pictures(View v) {
+		waitFor(() -> countPictures(v) > 0 && countPictures(v) == countShown(v));
+	}
+
+	private static int countPictures(View v) {
+		int n = v instanceof MImageView ? 1 : 0;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += countPictures(((ViewGroup) v).getChildAt(i));
+		return n;
+	}
+
+	private static int countShown(View v) {
+		int n = v instanceof MImageView && ((MImageView) v).getDrawable() != null ? 1 : 0;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += countShown(((ViewGroup) v).getChildAt(i));
+		return n;
+	}
+
 	static void tick(ListView lv, String name) {
 		for (int i = 0; i < lv.getChildCount(); i++) {
 			View row = lv.getChildAt(i);
@@ -161,12 +184,14 @@ public class NewMSelectListActTest extends ShopBase {
 		NewMSelectListAct a = products();
 		menu(a, R.id.addpro);
 		MAddProductAg add = next(MAddProductAg.class);
+		pictures(add.getWindow().getDecorView());
 		add.findViewById(R.id.button).performClick();
 		IndexSearchAct search = next(IndexSearchAct.class);
 		((EditText) search.findViewById(R.id.spkeywords)).setText("上网卡");
 		search.findViewById(R.id.nextstep).performClick();
 		SearchProductResultAct result = next(SearchProductResultAct.class);
 		ListView lv = rows(list(result), 1);
+		pictures(lv);
 		assertEquals("上网卡", last("searchGoodByCondition").get("productName"));
 		tick(lv, "天翼4G 上网卡");
 		result.findViewById(R.id.selectproduct).performClick();
