@@ -19,12 +19,16 @@ public class ItemSource extends LinearLayout implements Checkable {
 	private CheckBox mCheckBox;
 
 	public ItemSource(Context context) {
-		super(context);
-		init();
+		this(context, R.layout.item_single_layout);
 	}
 
-	public void init() {
-		View view = LayoutInflater.from(getContext()).inflate(R.layout.item_single_layout, this);
+	ItemSource(Context context, int layout) {
+		super(context);
+		init(layout);
+	}
+
+	public void init(int layout) {
+		View view = LayoutInflater.from(getContext()).inflate(layout, this);
 		text1 = (TextView) view.findViewById(R.id.text1);
 		mCheckBox = (CheckBox) view.findViewById(R.id.checkbox);
 	}

@@ -20,6 +20,8 @@ public class ItemTing extends LinearLayout implements Checkable {
 	TextView text1;
 	private CheckBox mCheckBox;
 	String channelId;
+	/** The screen this row reports to */
+	String screen = "ChooseTingAct";
 
 	public ItemTing(Context context) {
 		super(context);
@@ -46,9 +48,9 @@ public class ItemTing extends LinearLayout implements Checkable {
 	@Override
 	public void setChecked(boolean checked) {
 		if (checked) {
-			Frame.HANDLES.sentAll("ChooseTingAct", 1, channelId);
+			Frame.HANDLES.sentAll(screen, 1, channelId);
 		} else {
-			Frame.HANDLES.sentAll("ChooseTingAct", 0, channelId);
+			Frame.HANDLES.sentAll(screen, 0, channelId);
 		}
 		mCheckBox.setChecked(checked);
 	}

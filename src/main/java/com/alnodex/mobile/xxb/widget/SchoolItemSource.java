@@ -1,51 +1,16 @@
 package com.alnodex.mobile.xxb.widget;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.CheckBox;
-import android.widget.Checkable;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.alnodex.mobile.xxb.R;
 
 /**
  * Campus address row of the school address search list; the single-choice list checks the picked one.
  */
-public class SchoolItemSource extends LinearLayout implements Checkable {
-
-	TextView text1;
-	private CheckBox mCheckBox;
+public class SchoolItemSource extends ItemSource {
 
 	public SchoolItemSource(Context context) {
-		super(context);
-		init();
-	}
-
-	public void init() {
-		View view = LayoutInflater.from(getContext()).inflate(R.layout.school_item_single_layout, this);
-		text1 = (TextView) view.findViewById(R.id.text1);
-		mCheckBox = (CheckBox) view.findViewById(R.id.checkbox);
-	}
-
-	public void setTitle(String text) {
-		text1.setText(text);
-	}
-
-	@Override
-	public void setChecked(boolean checked) {
-		mCheckBox.setChecked(checked);
-	}
-
-	@Override
-	public boolean isChecked() {
-		return mCheckBox.isChecked();
-	}
-
-	@Override
-	public void toggle() {
-		mCheckBox.toggle();
+		super(context, R.layout.school_item_single_layout);
 	}
 
 }
