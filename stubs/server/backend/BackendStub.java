@@ -781,7 +781,6 @@ public class BackendStub {
 					"isOcrOpen", "0"));
 		}
 		Map<String, Object> info = new LinkedHashMap<String, Object>(u);
-		info.put("sote", u.get("note"));
 		info.put("menuList", map("returnValue", list));
 		return ok(map("staffInfo", info));
 	}

@@ -320,10 +320,8 @@ public class CommitOrderAct extends MActivity {
 				str_ordername=ordername.getText().toString();
 				str_orderpopoleno=orderpopoleno.getText().toString();
 				// Validation branches on any missing or malformed required field; the phone must
-				// be exactly 11 characters, so both the "> 11" and "< 11" checks reject it. A
-				// negotiated price left empty is only reported when some other field also fails,
-				// because an empty money field alone does not enter this branch.
-				if (int_counts == 0 || str_orderphone.length() == 0 || str_orderphone.length() > 11 || str_orderphone.length() < 11 || str_ordername.length()==0 || str_orderpopoleno.length()==0 || str_orderaddress.length()==0){
+				// be exactly 11 characters, so both the "> 11" and "< 11" checks reject it.
+				if (int_counts == 0 || str_orderphone.length() == 0 || str_orderphone.length() > 11 || str_orderphone.length() < 11 || str_ordername.length()==0 || str_orderpopoleno.length()==0 || str_orderaddress.length()==0 || (yijiacheck.isChecked() && str_money.length() == 0)){
 					if(yijiacheck.isChecked() && str_money.length() == 0){
 						Toast.makeText(context, "请填写议价金额~", Toast.LENGTH_SHORT).show();
 					}

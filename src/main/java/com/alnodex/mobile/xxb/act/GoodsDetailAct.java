@@ -1073,9 +1073,8 @@ public class GoodsDetailAct extends MActivity implements
 				prodiscript
 						.setText((sondata.offer_selling_point == null ? "暂无"
 								: sondata.offer_selling_point));
-				// String concatenation binds before the == test here.
-				mouthmoney.setText("￥" + sondata.price == null ? "暂无"
-						: sondata.price);
+				mouthmoney.setText("￥" + (sondata.price == null ? "暂无"
+						: sondata.price));
 				oldprice.setText((sondata.price == null ? "暂无" : sondata.price));
 				businessname
 						.setText((sondata.supplier_name == null ? "暂无"

@@ -86,8 +86,6 @@ public class OrderSearchListAct extends MActivity {
 		if (son.mgetmethod.equals("order_list")) {
 			final Data_Order_list sondata = (Data_Order_list) son.build;
 			if (sondata.resultData.size() != 0) {
-				// Each response builds a new list, so mData holds only the latest page; a tapped
-				// position is looked up in this page's rows, not in the whole accumulated list.
 				mData = new ArrayList<Map<String, Object>>();
 				for (int i = 0; i < sondata.resultData.size(); i++) {
 					Map<String, Object> map = new HashMap<String, Object>();
@@ -117,16 +115,18 @@ public class OrderSearchListAct extends MActivity {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int arg2, long arg3) {
+						// the tapped row of all pages shown, not of the latest page
+						Map<String, Object> row = (Map<String, Object>) arg0.getItemAtPosition(arg2);
 						Intent intent = new Intent(OrderSearchListAct.this,
 								ShouliOrderDetailsAct.class);
 						intent.putExtra("eo_id",
-								(String) mData.get(arg2).get("eo_id"));
+								(String) row.get("eo_id"));
 						intent.putExtra("order_date",
-								(String) mData.get(arg2).get("order_date"));
+								(String) row.get("order_date"));
 						intent.putExtra("state",
-								(String) mData.get(arg2).get("state"));
+								(String) row.get("state"));
 						intent.putExtra("acc_nbr_status",
-								(String) mData.get(arg2).get("acc_nbr_status"));
+								(String) row.get("acc_nbr_status"));
 						startActivity(intent);
 					}
 				});

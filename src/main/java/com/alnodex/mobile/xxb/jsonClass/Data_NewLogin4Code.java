@@ -142,9 +142,7 @@ public class Data_NewLogin4Code extends JsonData0Null {
 					StaffMail = staffInfo.optString("staffMail");
 					isDeposit = staffInfo.optString("isDeposit");
 					IsCost = staffInfo.optString("isCost");
-					// The key read here is "sote", not "note"; Note stays "" unless the response
-					// uses that spelling.
-					Note = staffInfo.optString("sote");
+					Note = staffInfo.optString("note");
 					BssAccount = staffInfo.optString("bssAccount");
 					areaCode = staffInfo.optString("areaCode");
 					regionName = staffInfo.optString("regionName");

@@ -88,20 +88,22 @@ public class CommitOrderActTest extends MallBase {
 	@Test
 	public void inputChecks() {
 		CommitOrderAct c = order();
-		c.findViewById(R.id.buttonadd).performClick();
+		// the quantity starts at 1, untouched
 		type(c, R.id.orderphone, "13900000009");
 		assertEquals("订单信息不完整~", submit(c));
 		type(c, R.id.orderphone, "1390000000");
 		assertEquals("手机格式错误~", submit(c));
-		((android.widget.CheckBox) c.findViewById(R.id.yijiacheck)).setChecked(true);
-		assertEquals("请填写议价金额~", submit(c));
-		((android.widget.CheckBox) c.findViewById(R.id.yijiacheck)).setChecked(false);
 
 		type(c, R.id.orderphone, "13900000009");
 		type(c, R.id.ordername, "客户乙");
 		type(c, R.id.orderpopoleno, "320102199001011234");
 		type(c, R.id.orderaddress, "中山路8号");
 		assertEquals("请选择支付方式~", submit(c));
+		// with every other field right, an empty negotiated price is still reported
+		((android.widget.CheckBox) c.findViewById(R.id.yijiacheck)).setChecked(true);
+		c.findViewById(R.id.xianshang).performClick();
+		c.findViewById(R.id.huodao).performClick();
+		assertEquals("请填写议价金额~", submit(c));
 		assertTrue(BackendStub.received("addOrder").isEmpty());
 	}
 }

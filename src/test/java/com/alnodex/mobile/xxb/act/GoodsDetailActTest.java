@@ -40,6 +40,7 @@ public class GoodsDetailActTest extends MallBase {
 		String shown = texts(d);
 		for (String s : new String[] {"华为 Mate7 标准版", "6英寸大屏 八核", "销量：120件", "华信通讯", "02588880001", "黑色", "32G", "高配版"})
 			assertTrue(s, shown.contains(s));
+		assertEquals("￥2999", ((TextView) d.findViewById(R.id.mouthmoney)).getText().toString());
 
 		// 规格参数
 		d.findViewById(R.id.selectattr).performClick();

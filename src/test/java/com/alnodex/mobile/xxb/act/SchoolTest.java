@@ -92,7 +92,7 @@ public class SchoolTest extends AppBase {
 	public void campusSweepSavesTheNote() {
 		StudentMsgAct msg = address(sweep("仙林"));
 		assertEquals("A003", last("findStudentsByAddress").get("addressId"));
-		assertTrue(texts(msg).contains("南京大学仙林校区1栋\n学号\n300\n电信号码\n120"));
+		assertTrue(texts(msg).contains("南京大学仙林校区1栋\n学生人数\n300\n电信号码\n120"));
 		edit(msg, R.id.et_others).setText("新生宿舍，已扫楼");
 		edit(msg, R.id.et_liantong_mobileno).setText("");
 		ShadowToast.reset();

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.alnodex.mobile.xxb.F;
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.act.xxtool.OrderSearchAct;
 import com.alnodex.mobile.xxb.act.xxtool.ToolsBase;
@@ -71,6 +72,24 @@ public class ShouliOrderDetailsActTest extends ToolsBase {
 		assertEquals("E6001", deal.get(1).get("eo_id"));
 		assertEquals("5", deal.get(1).get("order_state"));
 		assertEquals("客户取消", deal.get(1).get("cancel_reason"));
+	}
+
+	@Test
+	public void aRowOfTheSecondPageOpensItsOrder() {
+		F.Per_Page = 1;
+		try {
+			tools().findViewById(R.id.fastsellerearch).performClick();
+			OrderSearchAct s = next(OrderSearchAct.class);
+			pickDate(s, R.id.choosestarttime, 1);
+			pickDate(s, R.id.chooseendtime, 31);
+			s.findViewById(R.id.search).performClick();
+			ListView lv = (ListView) next(OrderSearchListAct.class).findViewById(R.id.choosenumlist);
+			waitFor(() -> lv.getAdapter().getCount() - lv.getFooterViewsCount() >= 2);
+			lv.performItemClick(lv.getAdapter().getView(1, null, lv), 1, 1);
+			assertEquals("E6002", nextIntent().getStringExtra("eo_id"));
+		} finally {
+			F.Per_Page = 10;
+		}
 	}
 
 	@Test

@@ -135,14 +135,10 @@ public class DelProAct extends MActivity {
 	@Override
 	public void disposeMessage(Son son) throws Exception {
 		if (son.mgetmethod.equals("getSupandGoods2")) {
-			// Clears old rows only when product rows exist; a response holding nothing but shops
-			// leaves earlier shop rows in place.
-			if (propdata.size()>0) {
-				shopdata.clear();
-				propdata.clear();	
-				resultShopData.clear();
-				resultProData.clear();
-			}
+			shopdata.clear();
+			propdata.clear();	
+			resultShopData.clear();
+			resultProData.clear();
 			
 			productList=(Data_MystorageClient)son.build;
 			

@@ -222,4 +222,29 @@ public class NewMSelectListActTest extends ShopBase {
 		rows(list(a), 1);
 		assertTrue(texts(list(a)).contains("乐享套餐"));
 	}
+
+	/** Job 39: once only suppliers remain, a removed supplier leaves the delete screen. */
+	@Test
+	public void removeTheLastSupplier() {
+		NewMSelectListAct a = products();
+		menu(a, R.id.delpro);
+		DelProAct del = next(DelProAct.class);
+		ListView lv = rows((ListView) del.findViewById(R.id.prodellist_listview), 1);
+		lv.getChildAt(1).findViewById(R.id.rlay_left).performClick();
+		waitFor(() -> true);
+		lv.getChildAt(1).findViewById(R.id.rlay_middle).performClick();
+		waitFor(() -> true);
+		del.findViewById(R.header.button).performClick();
+		assertEquals("删除成功~", toast());
+		ShadowToast.reset();
+		waitFor(() -> del.findViewById(R.id.namepro).getVisibility() == View.GONE);
+		ListView shops = (ListView) lv.getChildAt(0).findViewById(R.id.listView2);
+		shops.getChildAt(0).findViewById(R.id.rlay_left).performClick();
+		dialog().findViewById(R.id.bt_agree).performClick();
+		waitFor(() -> true);
+		del.findViewById(R.header.button).performClick();
+		assertEquals("删除成功~", toast());
+		waitFor(() -> del.findViewById(R.id.nameshop).getVisibility() == View.GONE);
+		assertTrue(!texts(del).contains("新华数码"));
+	}
 }

@@ -27,7 +27,7 @@ public class GoodsListActTest extends MallBase {
 	static String rows(GoodsListAct mall) {
 		ListAdapter a = ((ListView) mall.findViewById(R.id.goodslist_listview)).getAdapter();
 		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < a.getCount(); i++) sb.append(texts(a.getView(i, null, null)));
+		for (int i = 0; a != null && i < a.getCount(); i++) sb.append(texts(a.getView(i, null, null)));
 		return sb.toString();
 	}
 

@@ -98,6 +98,7 @@ public class UserCenterActTest extends AppBase {
 		TextView hall = user.findViewById(R.id.selting);
 		waitFor(() -> hall.getText().toString().contains("已选"));
 		assertEquals("张三", ((EditText) user.findViewById(R.id.user_name)).getText().toString());
+		assertEquals("全部权限", ((EditText) user.findViewById(R.id.user_remark)).getText().toString());
 		type(user, R.id.user_name, "张三丰", R.id.user_email, "zsf@example.com");
 		user.findViewById(R.id.rl_zhazhang).performClick();
 		Dialog pay = dialog();
@@ -106,6 +107,7 @@ public class UserCenterActTest extends AppBase {
 		user.findViewById(R.id.savemsg).performClick();
 		waitFor(user::isFinishing);
 		assertEquals("2", BackendStub.received("updateUser").get(0).get("payType"));
+		assertEquals("全部权限", BackendStub.received("updateUser").get(0).get("note"));
 
 		centre.findViewById(R.id.userinfo_grxx).performClick();
 		ModifyUser again = next(ModifyUser.class);
