@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLDecoder;
@@ -239,7 +240,7 @@ public class BackendStub {
 			String code = String.format("%06d", random.nextInt(1000000)), id = next();
 			codes.put(id, new String[] {(String) u.get("staffAccount"), code});
 			sms(u, "2".equals(q(p, "sendCodeType")) ? "xsqdTelno" : "xxbTelno", code);
-			o = new LinkedHashMap<String, Object>(u);
+			o = city(u, p);
 			o.put("verificateCodeId", id);
 			return ok(map("verificateInfo", o));
 		}
@@ -258,22 +259,22 @@ public class BackendStub {
 				boolean remembered = "2".equals(q(p, "loginType")) && code.isEmpty();
 				if ("2".equals(u.get("loginMode")) ? !password(u, code) : !remembered) return err("验证码错误");
 			}
-			return login(s, u, true);
+			return login(s, u, p, true);
 		}
 		case "ecsCheckLoginByUname":
 			u = find("staff", "staffAccount", q(p, "uName"));
-			return u == null ? err("用户不存在") : login(s, u, true);
+			return u == null ? err("用户不存在") : login(s, u, p, true);
 		case "user_login":
 			if (p.containsKey("adminName")) {
 				// XXB_login (门户登录)
 				u = find("staff", "staffAccount", q(p, "adminName"));
 				if (u == null || !password(u, q(p, "adminPassword"))) return err("用户名或密码错误");
-				login(s, u, false);
+				login(s, u, p, false);
 				return ok(data.get("portal"));
 			}
 			u = find("staff", "staffAccount", q(p, "account"));
 			if (u == null || !password(u, q(p, "password"))) return err("用户名或密码错误");
-			return login(s, u, false);
+			return login(s, u, p, false);
 		case "backPassword": {
 			u = account(p, s);
 			if (u == null) return err("用户不存在");
@@ -413,7 +414,7 @@ public class BackendStub {
 			if (q(p, "mobienum").isEmpty() || q(p, "idnum").isEmpty()) return err("信息不完整");
 			list("preOrders").add(map("eo_id", next(), "staffId", u.get("staffId"), "acc_nbr", q(p, "mobienum"), "state", "1",
 					"order_code", "YK" + seq, "order_date", now(), "acc_nbr_status", "4", "tele", q(p, "contactphone"), "name", q(p, "cusname"),
-					"cust_name", q(p, "cusname"), "cust_indent_nu", q(p, "idnum"), "region_name", q(p, "area"), "beizhu", q(p, "cusaddress"),
+					"cust_name", q(p, "cusname"), "cust_indent_nu", q(p, "idnum"), "region_name", q(p, "area"), "cust_address", q(p, "cusaddress"), "beizhu", "",
 					"broadbandcard", "", "state_desc", ""));
 			return ok(map("Ac_obj_msg_msg", "提交成功"));
 		case "queryRecomListByQueryNo":
@@ -480,6 +481,8 @@ public class BackendStub {
 			o.put("reserved", "0");
 			for (Map<String, Object> r : where(list("preOrders"), "acc_nbr", (String) o.get("accnbr"))) {
 				if (m.equals("fs_stack_cancel")) r.put("state", "5");
+				// the pre-order that fs_stack_1st made for the number goes with it
+				else if ("1".equals(r.get("state"))) list("preOrders").remove(r);
 			}
 			return ok(map("message", m.equals("fs_release") ? "释放成功" : "取消成功", "smsText", ""));
 		case "queryPkg":
@@ -562,6 +565,9 @@ public class BackendStub {
 			set(p, o, "counts", "card_id", "discussCharge", "price", "supplyGoodsRegionId", "orderName", "contactTel", "paymentMethod",
 					"offerClass", "mailAddr", "channel", "isPayOnline");
 			o.putAll(map("contactMan", q(p, "orderName"), "package_code", q(p, "packageCode"), "color", q(p, "product_color")));
+			// no negotiated price: the total is the unit price times the quantity
+			if (q(p, "discussCharge").isEmpty()) o.put("discussCharge", new BigDecimal((String) o.get("prodOfferCharge"))
+					.multiply(new BigDecimal((String) o.get("counts"))).toPlainString());
 			node(o, "1".equals(q(p, "isPayOnline")) ? "108" : "111");
 			return ok(map("action_url", pages.get("payment") + o.get("prodOfferOrderId")));
 		}
@@ -572,8 +578,11 @@ public class BackendStub {
 		case "getStoreByStaff":
 			return ok(map("stores", where(list("stores"), "staffId", (String) u.get("staffId"))));
 		case "doCreateStore": {
-			Map<String, Object> st = new LinkedHashMap<String, Object>((Map) data.get("storeTemplate"));
-			st.putAll(map("id", next(), "staffId", u.get("staffId"), "store_name", u.get("staffName") + "的小店"));
+			// the template's links and names take the new store's id and name
+			String id = next(), name = u.get("staffName") + "的小店";
+			Map<String, Object> st = JSON.readValue(JSON.writeValueAsString(data.get("storeTemplate")).replace("${id}", id)
+					.replace("${store_name}", name), Map.class);
+			st.putAll(map("id", id, "staffId", u.get("staffId"), "store_name", name));
 			list("stores").add(st);
 			return ok(map("Ac_obj_msg_msg", "创建成功"));
 		}
@@ -627,7 +636,7 @@ public class BackendStub {
 			return ok(map("shortUrl", o.get("shortUrl"), "send_msg", o.get("send_msg"), "mystorage_json", page(rows, p)));
 		}
 		case "getAllSup_Client2":
-			return ok(map("myallsup_json", page(list("suppliers"), p)));
+			return ok(map("myallsup_json", page(sort(new ArrayList<Map<String, Object>>(list("suppliers")), p), p)));
 		case "addGoogsBycp2":
 		case "addGoogsBySup2": {
 			o = find("stores", "id", q(p, "storeId"));
@@ -770,19 +779,26 @@ public class BackendStub {
 	}
 
 	/** A successful login: the session's current user, answered as appLogin (menus) or as the flat staff record. */
-	static Map<String, Object> login(Map<String, Object> s, Map<String, Object> u, boolean menus) {
+	static Map<String, Object> login(Map<String, Object> s, Map<String, Object> u, Map<String, String> p, boolean menus) {
 		s.put("account", u.get("staffAccount"));
 		s.put("user", u.get("staffAccount"));
-		if (!menus) return ok(u);
+		if (!menus) return ok(city(u, p));
 		List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 		for (Object code : (List) u.get("menus")) {
 			String blue = ((List) u.get("blue")).contains(code) ? "1" : "0";
 			list.add(map("menuCode", code, "menuName", code, "menuStatus", "1", "isBlueFunction", blue, "isBlueOpen", blue, "isNfcOpen", "0",
 					"isOcrOpen", "0"));
 		}
-		Map<String, Object> info = new LinkedHashMap<String, Object>(u);
+		Map<String, Object> info = city(u, p);
 		info.put("menuList", map("returnValue", list));
 		return ok(map("staffInfo", info));
+	}
+
+	/** The staff record as answered: its cityId is the city sent when that is one of the staff's cities. */
+	static Map<String, Object> city(Map<String, Object> u, Map<String, String> p) {
+		Map<String, Object> r = new LinkedHashMap<String, Object>(u);
+		if (!in((List) u.get("cities"), "city_id", Arrays.asList(q(p, "cityId"))).isEmpty()) r.put("cityId", q(p, "cityId"));
+		return r;
 	}
 
 	static void sms(Map<String, Object> u, String phoneKey, String code) {
@@ -822,7 +838,8 @@ public class BackendStub {
 	static Map<String, Object> order(Map<String, Object> g, Object id, Map<String, Object> u, Map<String, String> p) {
 		Map<String, Object> o = new LinkedHashMap<String, Object>((Map) data.get("orderTemplate"));
 		o.putAll(map("prodOfferOrderId", id, "staffId", u.get("staffId"), "storeId", q(p, "storeId"), "prodOfferId", g.get("prod_offer_id"),
-				"prodOfferName", g.get("prod_offer_name"), "imagePath", g.get("image_path"), "price", g.get("price"), "oriPrice", g.get("price"),
+				"prodOfferName", g.get("prod_offer_name"), "imagePath", g.get("image_path"), "price", g.get("price"), "prodOfferCharge",
+				g.get("price"), "oriPrice", g.get("price"),
 				"total_price", g.get("price"), "discussReward", g.get("reward"), "offerClass", g.get("offer_class"), "offer_desc",
 				g.get("offer_desc"), "createDate", now()));
 		list("orders").add(o);

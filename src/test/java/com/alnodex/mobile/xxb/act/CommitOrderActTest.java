@@ -76,6 +76,8 @@ public class CommitOrderActTest extends MallBase {
 		// the order is listed in 订单管理
 		MyShopOrderListAct orders = open(MyShopOrderListAct.class);
 		waitFor(() -> rows(orders).contains(orderId));
+		// unit price, and the total of two at that price
+		assertTrue(rows(orders).contains("￥2999") && rows(orders).contains("￥5998"));
 	}
 
 	static String rows(MyShopOrderListAct orders) {

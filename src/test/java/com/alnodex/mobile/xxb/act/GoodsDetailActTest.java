@@ -73,13 +73,13 @@ public class GoodsDetailActTest extends MallBase {
 
 	@Test
 	public void shareAndQrCode() throws Exception {
-		GoodsDetailAct d = detail(0);
+		GoodsDetailAct d = detail(3);
 		d.findViewById(R.id.productcode).performClick();
 		Bitmap qr = ((BitmapDrawable) ((ImageView) dialog().findViewById(R.id.productcodeimg)).getDrawable()).getBitmap();
 		int[] px = new int[qr.getWidth() * qr.getHeight()];
 		qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
 		String url = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText();
-		assertEquals(BASE + "/s/p1001", url);
+		assertEquals(BASE + "/s/p1004", url);
 
 		d.findViewById(R.id.showdialog2).performClick();
 		waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -87,7 +87,7 @@ public class GoodsDetailActTest extends MallBase {
 		board.clickOnItem(Arrays.asList(board.getItems()).indexOf("短信"));
 		Intent sms = nextIntent();
 		assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-		assertEquals("华为 Mate7 " + BASE + "/s/p1001", sms.getStringExtra("sms_body"));
+		assertEquals("原装手机壳 " + BASE + "/s/p1004", sms.getStringExtra("sms_body"));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -45,10 +46,8 @@ public class YWShouliActTest extends ToolsBase {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
-	@Test
-	public void acceptsANumberWithPackageAndId() {
-		YWShouliAct a = open();
-		// number: region and tail digits, then a number of the list
+	/** Picks the number ending in 8888 in 南京, which is then reserved. */
+	private static void number(YWShouliAct a) {
 		a.findViewById(R.id.choosenum).performClick();
 		HaoMaSearchAct search = next(HaoMaSearchAct.class);
 		search.findViewById(R.id.quyulay).performClick();
@@ -60,6 +59,13 @@ public class YWShouliActTest extends ToolsBase {
 		ChooseNumAct nums = next(ChooseNumAct.class);
 		pick((ListView) nums.findViewById(R.id.choosenumlist), "18951118888");
 		waitFor(() -> !BackendStub.received("fs_stack_1st").isEmpty() && search.isFinishing());
+	}
+
+	@Test
+	public void acceptsANumberWithPackageAndId() {
+		YWShouliAct a = open();
+		// number: region and tail digits, then a number of the list
+		number(a);
 		Map<String, String> q = BackendStub.received("fs_stack_query").get(0);
 		assertEquals("13", q.get("regionId"));
 		assertEquals("8888", q.get("accNbr.match"));
@@ -98,6 +104,18 @@ public class YWShouliActTest extends ToolsBase {
 		assertTrue(toast().startsWith("受理成功~"));
 		assertEquals(order.get("order.id"), BackendStub.received("fs_stack_3rd").get(0).get("order.id"));
 		assertTrue(a.isFinishing());
+	}
+
+	/** Leaving releases the number, and no pre-order stays for it in the 4G order query. */
+	@Test
+	public void leavingReleasesTheNumber() {
+		YWShouliAct a = open();
+		number(a);
+		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		waitFor(() -> !BackendStub.received("fs_release").isEmpty());
+		assertEquals("18951118888", BackendStub.received("fs_release").get(0).get("p.accNbr"));
+		todaysPreOrders();
+		assertEquals("暂无数据~", toast());
 	}
 
 	@Test

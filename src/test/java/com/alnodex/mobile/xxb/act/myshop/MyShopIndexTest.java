@@ -9,18 +9,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.act.sys.ShareAct;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -60,12 +53,7 @@ public class MyShopIndexTest extends ShopBase {
 		MyShopIndex shop = shop();
 		shop.findViewById(R.header.button).performClick();
 		tap(shop.popupwindow, R.id.codeshop);
-		Bitmap qr = ((BitmapDrawable) ((ImageView) dialog().findViewById(R.id.productcodeimg)).getDrawable()).getBitmap();
-		int[] px = new int[qr.getWidth() * qr.getHeight()];
-		qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-		String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(),
-				px)))).getText();
-		assertTrue(code.endsWith("/s/d001"));
+		assertTrue(qr(dialog()).endsWith("/s/d001"));
 
 		shop.findViewById(R.header.button).performClick();
 		tap(shop.popupwindow, R.id.shareshop);

@@ -17,7 +17,7 @@ import backend.BackendStub;
 public class MyShopListActTest extends ShopBase {
 	/** Jobs 32, 33, 36: a shop created, edited and deleted is read back so. */
 	@Test
-	public void createEditDeleteShop() {
+	public void createEditDeleteShop() throws Exception {
 		MyShopListAct list = open(MyShopListAct.class);
 		ListView lv = rows((ListView) list.findViewById(R.id.myshoplist), 1);
 		list.findViewById(R.header.button).performClick();
@@ -26,10 +26,17 @@ public class MyShopListActTest extends ShopBase {
 		confirm.findViewById(R.exit.bt_submit).performClick();
 		rows(lv, 2);
 		assertEquals("1001", BackendStub.received("doCreateStore").get(0).get("staffId"));
+		assertTrue(texts(lv.getChildAt(1)).contains("张三的小店"));
 
 		lv.getChildAt(1).findViewById(R.id.goin).performClick();
 		MyShopIndex shop = next(MyShopIndex.class);
 		waitFor(() -> texts(shop).contains("张三的小店"));
+		// the new shop's QR code carries its link
+		shop.findViewById(R.header.button).performClick();
+		tap(shop.popupwindow, R.id.codeshop);
+		Dialog code = dialog();
+		assertTrue(qr(code).matches("http://.+/s/\\d+"));
+		code.dismiss();
 		shop.findViewById(R.id.shopname).performClick();
 		Dialog edit = dialog();
 		((EditText) edit.findViewById(R.id.wshopname)).setText("三号店");

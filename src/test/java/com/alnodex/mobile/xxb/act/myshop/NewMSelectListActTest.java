@@ -171,6 +171,7 @@ public class NewMSelectListActTest extends ShopBase {
 		ListView lv = rows(list(result), 3);
 		assertEquals("2", last("getAllSup_Client2").get("search_type"));
 		assertEquals("down", last("getAllSup_Client2").get("order"));
+		assertTrue(texts(lv).indexOf("江苏电信自营厅") < texts(lv).indexOf("华信通讯"));
 		tick(lv, "江苏电信自营厅");
 		result.findViewById(R.id.selectproduct).performClick();
 		waitFor(result::isFinishing);

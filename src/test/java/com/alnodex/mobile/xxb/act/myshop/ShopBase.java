@@ -2,12 +2,20 @@ package com.alnodex.mobile.xxb.act.myshop;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.alnodex.mobile.xxb.AppBase;
 import com.alnodex.mobile.xxb.R;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
@@ -27,6 +35,15 @@ public abstract class ShopBase extends AppBase {
 		waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - ((ListView) lv).getFooterViewsCount()
 				- lv.getHeaderViewsCount() == n && lv.getChildCount() >= Math.min(n, 1));
 		return lv;
+	}
+
+	/** The text of the QR code that a dialog shows. */
+	public static String qr(Dialog d) throws Exception {
+		Bitmap qr = ((BitmapDrawable) ((ImageView) d.findViewById(R.id.productcodeimg)).getDrawable()).getBitmap();
+		int[] px = new int[qr.getWidth() * qr.getHeight()];
+		qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+		return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px))))
+				.getText();
 	}
 
 	/** Taps an item of a menu popup; the touch closes the popup first, as the screens' touch listeners do. */

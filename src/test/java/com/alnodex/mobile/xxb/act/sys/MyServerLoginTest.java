@@ -76,6 +76,8 @@ public class MyServerLoginTest extends AppBase {
 		login.findViewById(R.id.btn_login).performClick();
 		IndexAct home = next(IndexAct.class);
 		assertTrue(texts(home).contains("李四"));
+		// the city picked (南京) stays the session's city
+		assertEquals("13", BackendStub.received("appLogin").get(0).get("cityId"));
 	}
 
 	/** lisi logs in with her password, the remember box ticked or not. */
@@ -85,7 +87,7 @@ public class MyServerLoginTest extends AppBase {
 		type(login, R.id.et_password, "654321");
 		((CheckBox) login.findViewById(R.id.login_checkbox)).setChecked(remember);
 		login.findViewById(R.id.btn_login).performClick();
-		pickCity(0);
+		pickCity(1);
 		next(IndexAct.class);
 	}
 
@@ -96,7 +98,7 @@ public class MyServerLoginTest extends AppBase {
 		assertEquals("lisi", saved().getString("name", ""));
 		assertEquals("654321", saved().getString("password", ""));
 		assertEquals("2", saved().getString("loginMode", ""));
-		assertEquals("15", saved().getString("cityid", ""));
+		assertEquals("13", saved().getString("cityid", ""));
 
 		F.CITYID = "";
 		open(MyServerLogin.class);

@@ -1,11 +1,15 @@
 package com.alnodex.mobile.xxb.act.xxtool;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alnodex.mobile.xxb.AppBase;
 import com.alnodex.mobile.xxb.R;
+import com.alnodex.mobile.xxb.act.OrderSearchListAct;
 import com.alnodex.mobile.xxb.act.index.IndexAct;
 
 import org.robolectric.shadows.ShadowToast;
@@ -30,6 +34,20 @@ public abstract class ToolsBase extends AppBase {
 			}
 		}
 		throw new AssertionError("no tile " + title);
+	}
+
+	/** The 4G order query (订单查询) of today's orders, logged in still: the list that opens. */
+	public static ListView todaysPreOrders() {
+		open(ToolsAct.class).findViewById(R.id.fastsellerearch).performClick();
+		OrderSearchAct s = next(OrderSearchAct.class);
+		for (int id : new int[] {R.id.choosestarttime, R.id.chooseendtime}) {
+			s.findViewById(id).performClick();
+			DatePickerDialog d = (DatePickerDialog) dialog();
+			d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			waitFor(() -> !d.isShowing());
+		}
+		s.findViewById(R.id.search).performClick();
+		return (ListView) next(OrderSearchListAct.class).findViewById(R.id.choosenumlist);
 	}
 
 	/** Logs in and opens 行销工具. */

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alnodex.mobile.xxb.R;
+import com.alnodex.mobile.xxb.act.ShouliOrderDetailsAct;
 import com.alnodex.mobile.xxb.act.sys.CamanAct;
 
 import org.junit.Test;
@@ -62,6 +63,13 @@ public class YWShouliYuKaiKaActTest extends ToolsBase {
 		assertEquals("13900000009", q.get("contactphone"));
 		assertEquals("南京市玄武区北京东路1号", q.get("cusaddress"));
 		assertEquals("fastSell", BackendStub.received("check_CardID").get(0).get("flag"));
+		// the order is listed in the 4G order query, the address not taken for its remark
+		ListView lv = todaysPreOrders();
+		waitFor(() -> lv.getAdapter().getCount() - lv.getFooterViewsCount() > 0);
+		lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+		ShouliOrderDetailsAct d = next(ShouliOrderDetailsAct.class);
+		waitFor(() -> texts(d).contains("订单号   YK"));
+		assertEquals("", ((TextView) d.findViewById(R.id.tx_beizhu)).getText().toString());
 	}
 
 	@Test
