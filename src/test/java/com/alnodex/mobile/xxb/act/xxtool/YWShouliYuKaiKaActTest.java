@@ -1,9 +1,9 @@
 package com.alnodex.mobile.xxb.act.xxtool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +17,7 @@ import org.junit.Test;
 import java.util.Map;
 
 import backend.BackendStub;
+import scan.IdCardScanner;
 
 public class YWShouliYuKaiKaActTest extends ToolsBase {
 	private static YWShouliYuKaiKaAct open() {
@@ -42,13 +43,17 @@ public class YWShouliYuKaiKaActTest extends ToolsBase {
 	public void sellsAPreOpenedCard() {
 		YWShouliYuKaiKaAct a = open();
 		region(a);
-		// the ID scan reads the card and sends its fields back
-		a.findViewById(R.id.namescan).performClick();
-		Intent scan = nextIntent();
-		assertEquals(CamanAct.class.getName(), scan.getComponent().getClassName());
-		scan.putExtra("name", "王五").putExtra("address", "南京市玄武区北京东路1号").putExtra("cardNo", "320102199001011234");
-		open(CamanAct.class, scan);
+		// the ID scan reads the card in front of the camera and sends its fields back
+		IdCardScanner.placeCard("王五", "男", "汉", "19900101", "南京市玄武区北京东路1号", "320102199001011234");
+		try {
+			a.findViewById(R.id.namescan).performClick();
+			assertTrue(next(CamanAct.class).isFinishing());
+		} finally {
+			IdCardScanner.takeCard();
+		}
 		waitFor(() -> ((TextView) a.findViewById(R.id.etkucode)).getText().toString().equals("320102199001011234"));
+		assertEquals("王五", ((TextView) a.findViewById(R.id.et_kuusername)).getText().toString());
+		assertEquals("南京市玄武区北京东路1号", ((TextView) a.findViewById(R.id.et_address)).getText().toString());
 		a.findViewById(R.id.usercodeval).performClick();
 		assertEquals("身份证号码校验通过", toast());
 		set(a, R.id.et_dxphonenum, "18951119999");
