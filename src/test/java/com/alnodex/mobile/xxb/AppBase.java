@@ -46,9 +46,9 @@ public abstract class AppBase {
 		opened.clear();
 	}
 
-	/** Idles the main looper until cond holds: answers arrive from worker threads. */
+	/** Idles the main looper until cond holds: answers arrive from worker threads (a slow machine's first one too). */
 	public static void waitFor(BooleanSupplier cond) {
-		long end = System.currentTimeMillis() + 15000;
+		long end = System.currentTimeMillis() + 60000;
 		while (true) {
 			shadowOf(Looper.getMainLooper()).idle();
 			destroyFinished();

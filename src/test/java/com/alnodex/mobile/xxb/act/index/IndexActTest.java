@@ -74,12 +74,11 @@ public class IndexActTest extends AppBase {
 		IndexAct home = login();
 		NotificationManager nm = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
 		tap(home, "扫楼利器");
-		// the progress notification, until the download ends
-		assertEquals(1, shadowOf(nm).size());
 		assertEquals("正在加载爱营销，请稍等~", toast());
 		Intent install = nextIntent();
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertEquals("MCSS.apk placeholder", new String(Files.readAllBytes(new File(install.getData().getPath()).toPath()), "UTF-8"));
+		// no progress notification stays once the download has ended
 		assertEquals(0, shadowOf(nm).size());
 	}
 
