@@ -414,7 +414,7 @@ public class BackendStub {
 			if (q(p, "mobienum").isEmpty() || q(p, "idnum").isEmpty()) return err("信息不完整");
 			list("preOrders").add(map("eo_id", next(), "staffId", u.get("staffId"), "acc_nbr", q(p, "mobienum"), "state", "1",
 					"order_code", "YK" + seq, "order_date", now(), "acc_nbr_status", "4", "tele", q(p, "contactphone"), "name", q(p, "cusname"),
-					"cust_name", q(p, "cusname"), "cust_indent_nu", q(p, "idnum"), "region_name", q(p, "area"), "cust_address", q(p, "cusaddress"), "beizhu", "",
+					"cust_name", q(p, "cusname"), "cust_indent_nu", q(p, "idnum"), "region_name", q(p, "area"), "beizhu", "",
 					"broadbandcard", "", "state_desc", ""));
 			return ok(map("Ac_obj_msg_msg", "提交成功"));
 		case "queryRecomListByQueryNo":
