@@ -52,6 +52,10 @@ public class BtReaderClient {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			String action = intent.getAction();
+			BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+			if (device == null || mDevice == null || !device.equals(mDevice)) {
+				return;
+			}
 			
 			if (BluetoothDevice.ACTION_ACL_CONNECTED.equals(action)) {
 				// setCallBack must be called before connecting, because mCallBack is used here
@@ -165,15 +169,23 @@ public class BtReaderClient {
             // The callback and the unregister step run on both paths, so the state change is
             // reported even when a close fails.
             mCallBack.onBtState(false);
-            mContext.unregisterReceiver(mReceiver);
+            unregisterReceiverQuietly();
         } catch (IOException e) {
             Log.e(TAG, "close failed", e);
             res = false;
             
             mCallBack.onBtState(false);
-            mContext.unregisterReceiver(mReceiver);
+            unregisterReceiverQuietly();
         }    
         return res;
+    }
+
+    private void unregisterReceiverQuietly() {
+        try {
+            mContext.unregisterReceiver(mReceiver);
+        } catch (IllegalArgumentException e) {
+            Log.e(TAG, "receiver not registered", e);
+        }
     }
 
     private int sendData(byte[] data) {
