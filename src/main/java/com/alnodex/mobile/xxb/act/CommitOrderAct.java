@@ -237,8 +237,8 @@ public class CommitOrderAct extends MActivity {
 		//在线支付
 		xianshang.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			// Checking online payment clears offline and reveals the sub-options allowed by
-			// payment_method ("01", "02", or both in either order). paymentMethod is reset to
-			// empty so a sub-option must be picked again.
+			// payment_method ("01", "02", or both in either order). paymentMethod follows the
+			// sub-option that is still checked, or is empty if none is.
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if (isChecked) {
@@ -282,7 +282,7 @@ public class CommitOrderAct extends MActivity {
 							ljzf.setVisibility(View.VISIBLE);							
 						}
 					}	
-					paymentMethod="";
+					paymentMethod=huodao.isChecked() ? "01" : (ljzf.isChecked() ? "02" : "");
  	 			}else{
  	 				huodao.setVisibility(View.GONE);
  	 				ljzf.setVisibility(View.GONE);
@@ -340,6 +340,10 @@ public class CommitOrderAct extends MActivity {
 						// sp2 always has an item at this point, either a real district or the
 						// "请选择区县" placeholder whose value is empty.
 						supplyGoodsRegionId=((SpinnerData)sp2.getSelectedItem()).getValue();
+						if(supplyGoodsRegionId.equals("")){
+							Toast.makeText(context, "请选择区县~", Toast.LENGTH_SHORT).show();
+							return;
+						}
 						selectarea=((SpinnerData)sp2.getSelectedItem()).getText();
 						// Orders reopened from the order list keep the channel_id passed in the
 						// intent.
@@ -512,7 +516,7 @@ public class CommitOrderAct extends MActivity {
 					&& sondata.Sys_obj_result.equals("success")) {
 				// In-stock orders finish here and close the order list screen. Other orders
 				// continue to payment in H5OrderCommit using the returned action_url.
-				if(offerClass.equals("000")){
+				if(offerClass == null || offerClass.equals("000")){
 					Toast.makeText(this, "订单提交成功~", Toast.LENGTH_SHORT).show();
 					Frame.HANDLES.close("OrderListAct");
 					finish();
