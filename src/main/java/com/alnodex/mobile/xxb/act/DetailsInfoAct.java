@@ -72,6 +72,18 @@ public class DetailsInfoAct extends MActivity {
 			}
 		});
 
+		btnshow_tu.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				btnshow_tu.setBackgroundResource(R.drawable.button_detail_ped);
+				btnshow_gg.setBackgroundResource(R.drawable.button_detail_nor);
+
+				linertw.setVisibility(View.VISIBLE);
+				attributeval.setVisibility(View.INVISIBLE);
+			}
+		});
+
 		headlayout.setLeftOnClick(new View.OnClickListener() {
 
 			@Override
