@@ -1370,6 +1370,7 @@ public class GoodsDetailAct extends MActivity implements
 					item_attr.init();
 					item_attr.setData(sondata.attraData.get(j).attr_dname,
 							sondata.attraData.get(j).attr_listData);
+					attributeval.addView(item_attr);
 					if (j == 0 && sondata.attraData.get(j).attr_listData.size() != 0) {
 						selectattr_text.setText(sondata.attraData.get(j).attr_dname
 								+ "  "
@@ -1428,9 +1429,11 @@ public class GoodsDetailAct extends MActivity implements
 			}
 		}
 		if (son.mgetmethod.equals("dealIntentOrder2")) {
-			// The add-on selection list is emptied as soon as this response arrives, whatever its
-			// result. The ticked boxes and otherpkgid are left as they were.
-			ftclist.clear();
+			// The add-on boxes are unticked as soon as this response arrives, whatever its
+			// result. Their listeners empty the selection list and rebuild otherpkgid.
+			for (int o = 0; o < taoczotherkey.getChildCount(); o++) {
+				((CheckBox) taoczotherkey.getChildAt(o)).setChecked(false);
+			}
 			// This local variable shadows the static product data: both branches read the order reply.
 			Data_DealIntentOrder2 sondata = ((Data_DealIntentOrder2) son.build);
 			if (sondata.Action_obj_result.equals("success")&&sondata.Sys_obj_result.equals("success")){
