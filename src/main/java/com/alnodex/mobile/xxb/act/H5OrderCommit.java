@@ -69,7 +69,7 @@ public class H5OrderCommit extends MActivity {
 		webview.getSettings().setLoadWithOverviewMode(true);
 		webview.getSettings().setJavaScriptEnabled(true);// 支持js
 		if (actionurl.indexOf("input name") != -1) {
-			webview.loadData(actionurl, "text/html", "utf-8");
+			webview.loadDataWithBaseURL(null, actionurl, "text/html", "utf-8", null);
 		} else {
 			webview.loadUrl(actionurl);
 		}
