@@ -268,9 +268,9 @@ public class MSelectListAct extends MActivity {
 			// are empty or null.
 			shortUrl = productList.shortUrl;
 			send_msg = productList.send_msg;
-			// An empty result sets an empty adapter before the grouping below, so the list shows
+			// An empty first page sets an empty adapter before the grouping below, so the list shows
 			// no rows from earlier loads.
-			if(productList.resultData.size()==0){
+			if(productList.resultData.size()==0 && mPage <= 1){
 				List<Data_MystorageClient.ResultData[]> data2 = new ArrayList<Data_MystorageClient.ResultData[]>();
 				listview.setAdapter(new MSelectAdapter(this, data2));
 			}
