@@ -97,15 +97,13 @@ public class SearchResultAct extends MActivity {
 
         if (son.mgetmethod.equals("searchGoodByCondition")) {
 
-            if (data.size() > 0) {
+            if (mPage == 1 && data.size() > 0) {
                 data.clear();
             }
 
             Data_SearchGoodByCondition productList = (Data_SearchGoodByCondition) son.build;
 
-            // Each reply builds a new list and a new adapter, so the list shows only the latest
-            // page's rows.
-            data = new ArrayList<HashMap<String, String>>();
+            // The first page's reply starts the list afresh; later pages append their rows to it.
 
             for (int i = 0; i < productList.resultData.size(); i++) {
                 HashMap<String, String> map = new HashMap<String, String>();
@@ -123,7 +121,7 @@ public class SearchResultAct extends MActivity {
 
             // Fewer rows than F.Per_Page, the page size sent in the request, marks the last page
             // and stops further loading.
-            if (data.size() < F.Per_Page) {
+            if (productList.resultData.size() < F.Per_Page) {
 
                 listview.endPage();
             }
