@@ -355,12 +355,14 @@ public class MyShopIndex extends MActivity {
 				InputStream in = null;
 				in = new FileInputStream(f);
 				// The buffer is sized from available() and filled by a single read() call. If an
-				// IOException is thrown, data stays null and is still handed to the encoder below.
+				// IOException is thrown, the loading dialog is closed and nothing is uploaded.
 				data = new byte[in.available()];// 创建合适的存放图片的大小
 				in.read(data);// 读取图片到byte数组中
 				in.close();// 关闭输入流
 			} catch (IOException e) {
 				e.printStackTrace();
+				loadingDialog.dismiss();
+				return;
 			}
 			BASE64Encoder encoder = new BASE64Encoder();
 			outputStream = encoder.encode(data);// 进行BASE64编码
