@@ -124,7 +124,7 @@ public class MyShopOrderListAct extends MActivity
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId)
 			{
-				// A new status starts again from page 1 of the main list.
+				// A new status starts again from page 1 of the list in use.
 				if (checkedId == R.id.radioorderwaitfinish)
 				{
 					nextNodeType = "2";
@@ -142,7 +142,7 @@ public class MyShopOrderListAct extends MActivity
 					nextNodeType = "1";
 				}
 				mPage=1;
-				listview.reload();
+				if (firstload) listview.reload(); else listview_search.reload();
 			}
 		});
 		headlayout.setTitleText("订单列表");
@@ -269,9 +269,6 @@ public class MyShopOrderListAct extends MActivity
 		if(son.mgetmethod.equals("orderListByStoreId")){
 			Data_OrderList sondata = (Data_OrderList)son.build;
 			if (sondata.Action_obj_result.equals("success")&&sondata.Sys_obj_result.equals("success")) {
-				if (data.size() > 0) {
-					data.clear();
-				}
 				data = new ArrayList<HashMap<String, String>>();
 				for (int i = 0; i < sondata.resultData.size(); i++)
 				{
@@ -310,9 +307,6 @@ public class MyShopOrderListAct extends MActivity
 		if (son.mgetmethod.equals("screenOrderByConditions")) {
 			Data_OrderList sondata = (Data_OrderList)son.build;
 			if (sondata.Action_obj_result.equals("success")&&sondata.Sys_obj_result.equals("success")) {
-				if (data.size() > 0) {
-					data.clear();
-				}
 				data = new ArrayList<HashMap<String, String>>();
 				for (int i = 0; i < sondata.resultData.size(); i++)
 				{
@@ -376,10 +370,10 @@ public class MyShopOrderListAct extends MActivity
 				startActivity(it);
 			}
 		}
-		// After goods are received, the main list is loaded again so the order shows under its new
+		// After goods are received, the list in use is loaded again so the order shows under its new
 		// status.
 		if (son.mgetmethod.equals("receiveGoods")) {
-			listview.reload();
+			if (firstload) listview.reload(); else listview_search.reload();
 		}
 		// 加载营业厅
 		if (son.mgetmethod.equals("getChannelInfoByUserId")) {
