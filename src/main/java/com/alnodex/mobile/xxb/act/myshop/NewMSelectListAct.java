@@ -272,11 +272,12 @@ public class NewMSelectListAct extends MActivity {
 			Data_MystorageClient productList = (Data_MystorageClient) son.build;
 			shortUrl = productList.shortUrl;
 			send_msg = productList.send_msg;
-			// An empty result installs an empty adapter and closes paging, so the list shows
-			// nothing instead of keeping earlier rows.
+			// An empty first page installs an empty adapter and closes paging. An empty later
+			// page only closes paging and keeps the earlier rows.
 			if (productList.resultData.size() == 0) {
 				List<Data_MystorageClient.ResultData> data2 = new ArrayList<Data_MystorageClient.ResultData>();
-				listview.setAdapter(new NewMSelectAdapter(this, data2));
+				if (mPage == 1)
+					listview.setAdapter(new NewMSelectAdapter(this, data2));
 				listview.endPage();
 			} else {
 				NewMSelectAdapter grp = new NewMSelectAdapter(this,
