@@ -91,12 +91,16 @@ public class OrderIndexAct extends MActivity {
 		if (son.mgetmethod.equals("orderManage")) {
 			Data_OrderManage sondata = (Data_OrderManage) son.build;
 			if (sondata.Action_obj_result.equals("success") && sondata.Sys_obj_result.equals("success")) {
+				tx_qrwc.setVisibility(View.VISIBLE);
+				tx_dsh.setVisibility(View.VISIBLE);
+				tx_dfk.setVisibility(View.VISIBLE);
+				tx_yxd.setVisibility(View.VISIBLE);
+				bl_qrwc = bl_dsh = bl_dfk = bl_yxd = false;
 				// A count of "0" hides the badge with INVISIBLE (4), which keeps its layout space.
 				if (sondata.been_completed.equals("0")) {
 					tx_qrwc.setVisibility(4);
-					// These flags are only ever set to true, so once a count has been "0" that
-					// entry stays blocked until the screen is created again, even if a later
-					// reload shows orders.
+					// These flags are reset on every reload, so an entry is blocked only while
+					// its latest count is "0".
 					bl_qrwc = true;
 				}
 				if (sondata.to_receive_goods.equals("0")) {
