@@ -383,11 +383,15 @@ public class OrderListAct extends MActivity {
 
 		}
 
-		// Confirming receipt only reloads the plain order list. It does not touch listview_search,
-		// even if that list is the one on screen.
+		// Confirming receipt reloads whichever list is on screen: the plain order list before any
+		// search, listview_search after one.
 		if (son.mgetmethod.equals("receiveGoods")) {// 代收货接口，用来刷新数据
 
-			listview.reload();
+			if (firstload) {
+				listview.reload();
+			} else {
+				listview_search.reload();
+			}
 
 		}
 
