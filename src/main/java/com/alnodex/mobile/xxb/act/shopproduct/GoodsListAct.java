@@ -216,9 +216,6 @@ public class GoodsListAct extends MActivity{
     @Override
     public void disposeMessage(Son son) throws Exception {
         if (son.mgetmethod.equals("productList2")) {
-            if(this.data.size()>0){
-                this.data.clear();
-            }
             Data_ProductList prolist=(Data_ProductList) son.build;
             // If the response has no products, an empty adapter is set so rows from an earlier
             // filter do not stay on screen.
