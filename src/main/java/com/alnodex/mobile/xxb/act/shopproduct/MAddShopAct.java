@@ -100,7 +100,7 @@ public class MAddShopAct extends MActivity {
 
                 // Too short a buffer counts as no selection. Otherwise the trailing ';' is cut, so
                 // "12;7;" becomes "12;7", which is sent as supplier_str.
-                if (sbBuffer.toString().length() > 2) {
+                if (sbBuffer.toString().length() > 1) {
 
                     supplier_str = sbBuffer.toString().substring(0,
                             sbBuffer.toString().length() - 1);
