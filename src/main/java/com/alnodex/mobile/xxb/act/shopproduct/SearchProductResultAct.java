@@ -110,7 +110,7 @@ public class SearchProductResultAct extends MActivity {
 
 				// Too short a buffer is treated as nothing selected, and a toast is shown instead
 				// of sending the request.
-				if (sbBuffer.toString().length() > 2) {
+				if (sbBuffer.toString().length() > 1) {
 
 					prodOfferId_str = sbBuffer.toString().substring(0,
 							sbBuffer.toString().length() - 1);
@@ -170,7 +170,7 @@ public class SearchProductResultAct extends MActivity {
 			}
 			Data_SearchGoodByCondition productList = (Data_SearchGoodByCondition) son.build;
 
-			if (productList.resultData.size() == 0) {
+			if (productList.resultData.size() == 0 && mPage <= 1) {
 				List<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
 
 				listview.setAdapter(new GoodsListAdapter(this, data));
