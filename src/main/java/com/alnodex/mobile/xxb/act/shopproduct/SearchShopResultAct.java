@@ -149,7 +149,7 @@ public class SearchShopResultAct extends MActivity {
 				}
 				// Each id is followed by ';', so an empty selection gives length 0; one id such as
 				// "7" gives "7;" and ends up as "7" once the trailing separator is cut.
-				if(sbBuffer.toString().length()>2){
+				if(sbBuffer.toString().length()>0){
 					supplier_str= sbBuffer.toString().substring(0, sbBuffer.toString().length()-1);
 					dataLoad(new int[]{1});
 				}else{
