@@ -122,7 +122,7 @@ public class ModifyUser extends MActivity implements View.OnClickListener {
 				// sondata is filled by the getRelatedChannelInfo reply requested at the end of
 				// create. If halls are already linked, the select screen opens; otherwise the
 				// choose screen opens.
-				if (sondata.resultData.size() > 0) {
+				if (sondata != null && sondata.resultData.size() > 0) {
 					Intent intent = new Intent(ModifyUser.this,
 							ChooseTingSelectAct.class);
 					startActivity(intent);
@@ -159,7 +159,7 @@ public class ModifyUser extends MActivity implements View.OnClickListener {
 					Toast.makeText(ModifyUser.this, "请填写bss协销工号~",
 							Toast.LENGTH_SHORT).show();
 				} else if (str_msg != null && str_msg.equals("selectting")
-						&& sondata.resultData.size() == 0) {
+						&& (sondata == null || sondata.resultData.size() == 0)) {
 					Toast.makeText(ModifyUser.this, "请选择营业厅~",
 							Toast.LENGTH_SHORT).show();
 					return;
