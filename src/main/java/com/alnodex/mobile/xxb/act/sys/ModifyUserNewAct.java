@@ -115,10 +115,10 @@ public class ModifyUserNewAct extends MActivity {
 		chooseting.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// sondata is set only when the getRelatedChannelInfo reply arrives, so a tap
-				// before that reply arrives dereferences null. A non-empty list opens the
+				// sondata is set only when the getRelatedChannelInfo reply arrives, so before
+				// that it is null and the plain chooser opens. A non-empty list opens the
 				// selection screen, an empty one opens the plain chooser.
-				if(sondata.resultData.size()>0){
+				if(sondata!=null && sondata.resultData.size()>0){
 				Intent intent = new Intent(ModifyUserNewAct.this, ChooseTingSelectAct.class);
 				startActivity(intent);
 				}else{
