@@ -92,7 +92,7 @@ public class PullParseXml {
 		
         //开始解析
 		try {
-			Log.w("ComShell","In PullParseXML xml is:" + xmlStr);
+			Log.w("ComShell","In PullParseXML xml length is:" + xmlStr.length());
 			XmlPullParserFactory pullFactory = XmlPullParserFactory.newInstance();
 			XmlPullParser parser = pullFactory.newPullParser();
 			InputStream in_withcode = new ByteArrayInputStream(xmlStr.getBytes());  
