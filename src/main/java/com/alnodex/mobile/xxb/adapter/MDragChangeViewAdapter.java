@@ -63,6 +63,9 @@ public class MDragChangeViewAdapter extends BaseAdapter {
 					mcontext.startActivity(intent);
 				}
 			});
+		} else {
+			image.setOnClickListener(null);
+			image.setClickable(false);
 		}
 		return image;
 	}
