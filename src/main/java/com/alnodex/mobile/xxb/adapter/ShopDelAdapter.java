@@ -37,7 +37,7 @@ public class ShopDelAdapter extends MAdapter<ResultData[]> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup paramViewGroup) {
-		ResultData[] item = get(position);
+		ResultData[] item = mshopdata.get(position);
 
 		if (convertView == null) {
 			convertView = new ItemShopDel(getContext());
