@@ -61,7 +61,9 @@ public class LoginChooseDialog extends MDialog {
 
     @Override
     public void setTitle(CharSequence text) {
-        title.setText(text);
+        if (title != null) {
+            title.setText(text);
+        }
     }
 
     /**
