@@ -106,7 +106,9 @@ public class Login_checkDialog extends MDialog {
     }
 
     public void setContent(CharSequence text) {
-        content.setText(text);
+        if (content != null) {
+            content.setText(text);
+        }
     }
 
     @Override
