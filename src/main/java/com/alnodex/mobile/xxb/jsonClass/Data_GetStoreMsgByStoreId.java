@@ -52,9 +52,9 @@ public class Data_GetStoreMsgByStoreId extends JsonData0Null {
         JSONObject Obj_Action_object = new JSONObject(getJsonStringc(Obj_Result, "Action_object"));
         Action_obj_result = Obj_Action_object.getString("Action_obj_result");
         JSONObject Obj_Action_obj_obj = new JSONObject(getJsonStringc(Obj_Action_object, "Action_obj_obj"));
-        // This branch is taken only when Action_obj_obj has content; Action_obj_result is not
+        // This branch is taken only when Action_obj_obj carries a storeMap; Action_obj_result is not
         // checked here.
-        if (Obj_Action_obj_obj != null && !Obj_Action_obj_obj.toString().equals("{}")) {
+        if (Obj_Action_obj_obj != null && Obj_Action_obj_obj.optJSONObject("storeMap") != null) {
             // getJSONObject throws when storeMap is missing, so the null test never skips this
             // branch.
             if (Obj_Action_obj_obj.getJSONObject("storeMap") != null) {
@@ -82,8 +82,8 @@ public class Data_GetStoreMsgByStoreId extends JsonData0Null {
                 getJsonArray(Obj_Action_obj_obj, "shareStoreUrl", ResultData.class, resultData);
             }
         } else {
-            // Reached only when Action_obj_obj is empty, so both message fields normally end up as
-            // "".
+            // Reached when Action_obj_obj has no storeMap; the message fields are read from it and
+            // end up as "" when absent.
             Ac_obj_msg_msg = Obj_Action_obj_obj.optString("Ac_obj_msg_msg");
             Ac_obj_msg_reason = Obj_Action_obj_obj.optString("Ac_obj_msg_reason");
         }
