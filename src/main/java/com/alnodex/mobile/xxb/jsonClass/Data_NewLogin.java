@@ -47,7 +47,7 @@ public class Data_NewLogin extends JsonData0Null {
 	
 	@Override
 	public void build(JSONObject json) throws Exception {
-		MLog.D(json.toString());
+		MLog.D("Data_NewLogin build");
 		// Each level is read as a string and reparsed into a JSONObject, so every level must hold
 		// a JSON object or its text; anything else throws out of build.
 		JSONObject Obj_Result = new JSONObject(getJsonStringc(json, "result"));
