@@ -108,6 +108,7 @@ public class ItemOrderList extends LinearLayout {
 			stateTv.setText(state);
 			stateTv.setVisibility(View.VISIBLE);
 		}
+		submit.setVisibility(VISIBLE);
 		if (process_node_id.equals("108") ) {
 			submit.setText("立即支付");
 		}else if(process_node_id.equals("199")){
@@ -115,8 +116,8 @@ public class ItemOrderList extends LinearLayout {
 		}else if (process_node_id.equals("111") ) {
 			submit.setText("确认收货");
 		}else{
-			// The button is hidden for other nodes but never made visible again here, so a reused
-			// row that once hid it keeps it hidden even for nodes 108, 199 or 111.
+			// The button is hidden for other nodes; it is made visible again above on every bind,
+			// so a reused row shows it for nodes 108, 199 or 111.
 			submit.setVisibility(INVISIBLE);
 		}
 		// Offer class "000" never shows a progress label; for other classes only action states 001
