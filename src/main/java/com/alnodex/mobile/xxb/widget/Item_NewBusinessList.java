@@ -56,8 +56,8 @@ public class Item_NewBusinessList extends LinearLayout{
 			text_newbusinesslist_name.setCompoundDrawables(leftDrawable,null, null, null);
 		}
 		// Existing children are reused and new ones appended, so scrolling back and forth does not
-		// rebuild rows. Children beyond the new list size are not hidden, so a shorter list leaves
-		// the earlier rows showing.
+		// rebuild rows. Children beyond the new list size are hidden, so a shorter list does not
+		// leave the earlier rows showing.
 		for (int i = 0; i < data.productListData.size(); i++) {
 			Item_item_BusinessList item;
 			if (i<itembusiness.getChildCount()) {
@@ -69,6 +69,9 @@ public class Item_NewBusinessList extends LinearLayout{
 				itembusiness.addView(item);
 			}
 			item.setData(data.productListData.get(i));
+		}
+		for (int i = data.productListData.size(); i < itembusiness.getChildCount(); i++) {
+			itembusiness.getChildAt(i).setVisibility(View.GONE);
 		}
 	}
 
