@@ -248,7 +248,7 @@ public class BtReaderClient {
 		byte sendBuf[] = new byte[256];
 		byte recvData[];
 		byte tmpRecvBuff[] = new byte[1024 * 4 + 100];
-		byte payload[] = new byte[1024 + 256 + 16];
+		byte payload[] = new byte[tmpRecvBuff.length];
 		byte recvBuf[] = new byte[maxRecvBuffLen];
 		int index = 0;
 
@@ -300,6 +300,10 @@ public class BtReaderClient {
 				// read as a 7-byte header first, then a body whose size comes from that header.
 				if (recvLen < 1000) {
 					hashData = cc.ReceiveMessage(recvLen, timeOut);
+					if (hashData.size() == 0) {
+						Log.w("ComShell", "In sendCmdChinaUnicom ReceiveMessage timeout");
+						return -2;
+					}
 					recvData = GetDataFromHash(hashData);
 					nLen = GetBytesFromHash(hashData);
 					if (nLen == recvLen) {
@@ -359,10 +363,10 @@ public class BtReaderClient {
 				Log.w("ComShell", "In sendCmdChinaUnicom ReceiveMessage timeout");
 				ret = -2;
 			} else {
-				// A reply shorter than a minimal 10-byte frame returns ret (0 here) and leaves
-				// returnvalue untouched, so callers see whatever it held before.
+				// A reply shorter than a minimal 10-byte frame returns -2 and leaves
+				// returnvalue untouched.
 				if (nLen < 10) {
-					return ret;
+					return -2;
 				}
 				try {
 
@@ -409,6 +413,7 @@ public class BtReaderClient {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					ret = -2;
 				}
 
 			}
@@ -443,7 +448,7 @@ public class BtReaderClient {
 			// 获取返回成功的包长度
 			int returnLen = Integer.parseInt(String
 					.valueOf(returnvalue.get("recvBuffLen")));
-			// Only replies longer than 200 bytes are decoded from returnvalue.
+			// Only replies longer than 200 bytes also write the wlt file.
 			if (returnLen > 200) {
 				recvData = GetDataFromHash(returnvalue);
 				try {
@@ -455,6 +460,7 @@ public class BtReaderClient {
 
 				writeWltFile(BMPDATA);
 			} else {
+				recvData = GetDataFromHash(returnvalue);
 				try {
 					id2BaseStr = new String(recvData, "UTF-8");
 					id2Hm = createTotalinfoXML(id2BaseStr, strMac);
@@ -573,8 +579,8 @@ public class BtReaderClient {
 	 */
 	private static int recvTelcomCheck(byte[] _rData, int rLen) {
 		byte byParity = 0;
-		if ((_rData[0] != 'S') && (_rData[1] != 'D') && (_rData[2] != 's')
-				&& (_rData[3] != 'E') && (_rData[4] != 's')) {
+		if ((_rData[0] != 'S') || (_rData[1] != 'D') || (_rData[2] != 's')
+				|| (_rData[3] != 'E') || (_rData[4] != 's')) {
 			return -1;
 		} else {
 			if (rLen != ((_rData[5] & 0xFF) * 256 + 8 + (_rData[6] & 0xFF))) {
