@@ -354,7 +354,7 @@ public class Communication {
 		 */
 		public void write(byte[] buffer, int len) throws IOException {
 			if (outStream != null) {
-				outStream.write(buffer);
+				outStream.write(buffer, 0, len);
 				outStream.flush();
 			}
 
