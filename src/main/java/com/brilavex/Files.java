@@ -39,8 +39,9 @@ public class Files {
             fos.close();
         } catch (IOException e) {
             Log.w(TAG, e.getMessage());
+            throw e;
         } finally {
-            // The stream may be closed twice on success; write failures are only logged.
+            // The stream may be closed twice on success; write failures are logged and rethrown.
             fos.close();
 
         }
@@ -65,6 +66,7 @@ public class Files {
             fos.close();
         } catch (IOException e) {
             Log.w(TAG, e.getMessage());
+            throw e;
         } finally {
             fos.close();
         }
