@@ -95,9 +95,8 @@ public class ChooseTingAct extends MActivity {
 				for (int p = 0; p < tempselect.size(); p++) {
 					sbBuffer.append(tempselect.get(p)+",");
 				}
-				// Length must exceed 2, so one selected id of one or two characters counts as no
-				// selection and shows the empty-choice toast.
-				if(sbBuffer.toString().length()>2){
+				// An empty join counts as no selection and shows the empty-choice toast.
+				if(sbBuffer.toString().length()>1){
 					channel_info_add = sbBuffer.toString().substring(0, sbBuffer.toString().length()-1);
 					// Type 3 sends the comma-joined ids as channel_info_add to
 					// saveOrUpdateXsqdInfo.

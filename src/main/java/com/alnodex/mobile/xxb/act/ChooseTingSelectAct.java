@@ -96,7 +96,7 @@ public class ChooseTingSelectAct extends MActivity {
 				for (int p = 0; p < tempselect.size(); p++) {
 					sbBuffer.append(tempselect.get(p)+",");
 				}
-				if(sbBuffer.toString().length()>2){
+				if(sbBuffer.toString().length()>1){
 					channel_info_add = sbBuffer.toString().substring(0, sbBuffer.toString().length()-1);
 					// Type 2 sends the ids as channel_info_del, removing the selected channels
 					// instead of adding them.

@@ -87,10 +87,10 @@ public class MAddProductAct extends MActivity {
 				for(int p = 0;p<tempselect.size();p++){
 					sbBuffer.append( tempselect.get(p) + ";");
 				}
-                // The joined string ends with a trailing ";", so any single selected id of at
-                // least two characters passes this check; the substring then drops that final
-                // separator, e.g. "12;34;" becomes "12;34".
-                if(sbBuffer.toString().length()>2){
+                // The joined string ends with a trailing ";", so any single selected id passes
+                // this check; the substring then drops that final separator, e.g. "12;34;"
+                // becomes "12;34".
+                if(sbBuffer.toString().length()>1){
                     prodOfferId_str = sbBuffer.toString().substring(0,sbBuffer.toString().length()-1);
                     // Passing {1} routes dataLoad to the add request instead of the list request.
                     dataLoad(new int[]{1});
