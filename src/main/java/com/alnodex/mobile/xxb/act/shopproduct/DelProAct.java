@@ -142,8 +142,9 @@ public class DelProAct extends MActivity {
 			
 			productList=(Data_MystorageClient)son.build;
 			
-			// With no entries the list gets an empty adapter so that older rows disappear.
-			if (productList.resultData.size()==0) {
+			// With no entries on the first page the list gets an empty adapter so that older rows
+			// disappear.
+			if (productList.resultData.size()==0 && mPage <= 1) {
 				List<Data_MystorageClient.ResultData[]> data2=new ArrayList<Data_MystorageClient.ResultData[]>();
 				listview.setAdapter(new ProDelAdapter(this, data2));
 			}

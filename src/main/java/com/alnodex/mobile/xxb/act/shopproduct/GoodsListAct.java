@@ -217,9 +217,9 @@ public class GoodsListAct extends MActivity{
     public void disposeMessage(Son son) throws Exception {
         if (son.mgetmethod.equals("productList2")) {
             Data_ProductList prolist=(Data_ProductList) son.build;
-            // If the response has no products, an empty adapter is set so rows from an earlier
+            // If the first page has no products, an empty adapter is set so rows from an earlier
             // filter do not stay on screen.
-            if(prolist.resultData.size()==0){
+            if(prolist.resultData.size()==0 && mPage <= 1){
                 List<HashMap<String, String>> list=new ArrayList<HashMap<String,String>>();
                 this.listview.setAdapter(new GoodsListAdapter(GoodsListAct.this,list));
             }

@@ -138,9 +138,9 @@ public class MAddProductAct extends MActivity {
 				data.clear();
 			}
 			Data_ProductList temp = (Data_ProductList) son.build;
-			// An empty result swaps in an empty GoodsListAdapter before the empty
+			// An empty first page swaps in an empty GoodsListAdapter before the empty
 			// AddProductAdapter page is added below.
-			if (temp.resultData.size() == 0) {
+			if (temp.resultData.size() == 0 && mPage <= 1) {
 				List<HashMap<String, String>> data_temp = new ArrayList<HashMap<String, String>>();
 				listview.setAdapter(new GoodsListAdapter(this, data_temp));
 			}

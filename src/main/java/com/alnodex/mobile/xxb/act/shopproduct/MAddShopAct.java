@@ -198,8 +198,8 @@ public class MAddShopAct extends MActivity {
             }
             Data_GetAllSup_Client shopList = (Data_GetAllSup_Client)son.build;
 
-            // An empty result installs an adapter over an empty list, so the view shows no rows.
-            if (shopList.resultData.size() == 0) {
+            // An empty first page installs an adapter over an empty list, so the view shows no rows.
+            if (shopList.resultData.size() == 0 && mPage <= 1) {
                 List<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
 
                 listview.setAdapter(new GoodsListAdapter(this, data));

@@ -229,8 +229,8 @@ public class SearchShopResultAct extends MActivity {
 			}
 			Data_GetAllSup_Client shopList = (Data_GetAllSup_Client) son.build;
 
-			// With no results an empty adapter is set so the old rows disappear.
-			if (shopList.resultData.size() == 0) {
+			// With no results on the first page an empty adapter is set so the old rows disappear.
+			if (shopList.resultData.size() == 0 && mPage <= 1) {
 				List<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
 				listview.setAdapter(new GoodsListAdapter(SearchShopResultAct.this, data));
 			}
