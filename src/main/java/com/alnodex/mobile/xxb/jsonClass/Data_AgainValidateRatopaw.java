@@ -24,7 +24,7 @@ public class Data_AgainValidateRatopaw extends JsonData0Null {
 
 	@Override
 	public void build(JSONObject json) throws Exception {
-		MLog.D(json.toString());
+		MLog.D(getClass().getSimpleName());
 		JSONObject Obj_Result = new JSONObject(getJsonStringc(json, "result"));
 		JSONObject Obj_Sys_object = new JSONObject(getJsonStringc(Obj_Result,
 				"Sys_object"));
