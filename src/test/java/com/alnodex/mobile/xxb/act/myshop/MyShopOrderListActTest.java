@@ -21,6 +21,7 @@ import com.alnodex.mobile.xxb.act.order.OrderDetails;
 import com.alnodex.mobile.xxb.act.sys.ZTWebViewAct;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -110,6 +111,24 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertEquals("D001", p.get("storeId"));
 		assertTrue(texts(lv).contains("O2001") && texts(lv).contains("订单受理"));
 		assertEquals(View.GONE, a.findViewById(R.id.headtop).getVisibility());
+	}
+
+	/** Job 41: a status tab after a search loads the searched list again from its first page. */
+	@Test
+	public void statusAfterSearch() {
+		MyShopOrderListAct a = orders();
+		a.findViewById(R.header.button).performClick();
+		pickDate(a.findViewById(R.id.choosestarttime), 2015, 6, 1);
+		pickDate(a.findViewById(R.id.chooseendtime), 2015, 6, 26);
+		Spinner halls = a.findViewById(R.id.chooseting);
+		waitFor(() -> halls.getCount() == 2);
+		halls.setSelection(1);
+		a.findViewById(R.id.searchbtn).performClick();
+		ListView lv = rows((ListView) a.findViewById(R.id.orderlist_listview_search), 1);
+		a.findViewById(R.id.radioorderwaitfinish).performClick();
+		waitFor(() -> BackendStub.received("screenOrderByConditions").size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("2", last("screenOrderByConditions").get("nextNodeType"));
+		assertEquals(1, lv.getAdapter().getCount() - lv.getFooterViewsCount());
 	}
 
 	/** Job 41: a search needs both dates. */
