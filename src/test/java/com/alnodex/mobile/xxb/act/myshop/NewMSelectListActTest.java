@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.alnodex.mobile.xxb.F;
 import com.alnodex.mobile.xxb.R;
 import com.alnodex.mobile.xxb.act.IndexSearchAct;
 import com.alnodex.mobile.xxb.act.MAddProductAg;
@@ -104,6 +105,20 @@ public class NewMSelectListActTest extends ShopBase {
 		a.findViewById(R.id.searchbtn).performClick();
 		rows(list(a), 1);
 		assertTrue(texts(list(a)).contains("华为 Mate7"));
+	}
+
+	/** Job 37: a full last page is followed by an empty one, which keeps the rows shown. */
+	@Test
+	public void emptyLastPageKeepsRows() {
+		F.Per_Page = 3;
+		try {
+			NewMSelectListAct a = products();
+			waitFor(() -> BackendStub.received("mystorageClient2").size() == 2 && list(a).getFooterViewsCount() == 0);
+			assertEquals("2", last("mystorageClient2").get("pageNo"));
+			assertEquals(3, list(a).getAdapter().getCount());
+		} finally {
+			F.Per_Page = 10;
+		}
 	}
 
 	/** Job 38: a product ticked on the products tab is added to the shop. */
