@@ -7,16 +7,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.alnodex.mobile.xxb.R;
+import com.alnodex.mobile.xxb.act.ChooseBanck;
 import com.alnodex.mobile.xxb.act.CommitOrderAct;
 import com.alnodex.mobile.xxb.act.myshop.ShopBase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
@@ -55,6 +59,32 @@ public class OrderListActTest extends ShopBase {
 		assertEquals("订单提交成功~", toast());
 		assertEquals("O2001", last("addOrder").get("prodOfferOrderId"));
 		waitFor(list::isFinishing);
+	}
+
+	/** A state whose count was 0 opens its list again once a reload counts an order in it. */
+	@Test
+	public void countComingBackOpensItsList() {
+		ActivityController<OrderIndexAct> c = Robolectric.buildActivity(OrderIndexAct.class).setup();
+		OrderIndexAct index = c.get();
+		View toReceive = index.findViewById(R.id.tx_dsh);
+		waitFor(() -> !BackendStub.received("orderManage").isEmpty() && toReceive.getVisibility() == View.VISIBLE);
+		index.findViewById(R.id.orderindex_dsh).performClick();
+		OrderListAct list = next(OrderListAct.class);
+		row(rows((ListView) list.findViewById(R.id.orderlist_listview), 1), "确认收货").findViewById(R.id.submit).performClick();
+		waitFor(() -> !BackendStub.received("receiveGoods").isEmpty());
+		c.pause().resume();
+		waitFor(() -> BackendStub.received("orderManage").size() == 2 && toReceive.getVisibility() == View.INVISIBLE);
+		// paying O2002 brings it to 待收货
+		index.findViewById(R.id.orderindex_dfk).performClick();
+		list = next(OrderListAct.class);
+		row(rows((ListView) list.findViewById(R.id.orderlist_listview), 1), "立即支付").findViewById(R.id.submit).performClick();
+		next(ChooseBanck.class).findViewById(R.id.zfb).performClick();
+		// the payment page, once the payment is recorded
+		nextIntent();
+		c.pause().resume();
+		waitFor(() -> BackendStub.received("orderManage").size() == 3 && toReceive.getVisibility() == View.VISIBLE);
+		index.findViewById(R.id.orderindex_dsh).performClick();
+		assertEquals("111", nextIntent().getStringExtra("nextNodeType"));
 	}
 
 	/** The 待收货 list confirms a receipt and reloads. */
