@@ -59,6 +59,9 @@ public class CommitOrderActTest extends MallBase {
 		type(c, R.id.orderaddress, "中山路8号");
 		c.findViewById(R.id.xianshang).performClick();
 		c.findViewById(R.id.huodao).performClick();
+		// offline and back to online: the sub-option still ticked is the payment method
+		c.findViewById(R.id.xianxia).performClick();
+		c.findViewById(R.id.xianshang).performClick();
 		assertEquals("订单提交成功~", submit(c));
 		assertTrue(c.isFinishing());
 
@@ -106,6 +109,9 @@ public class CommitOrderActTest extends MallBase {
 		c.findViewById(R.id.xianshang).performClick();
 		c.findViewById(R.id.huodao).performClick();
 		assertEquals("请填写议价金额~", submit(c));
+		((android.widget.CheckBox) c.findViewById(R.id.yijiacheck)).setChecked(false);
+		// no city picked, so no district
+		assertEquals("请选择区县~", submit(c));
 		assertTrue(BackendStub.received("addOrder").isEmpty());
 	}
 }

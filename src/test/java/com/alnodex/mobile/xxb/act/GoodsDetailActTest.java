@@ -57,6 +57,9 @@ public class GoodsDetailActTest extends MallBase {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(View.VISIBLE, d.findViewById(R.id.linertw).getVisibility());
 		assertTrue(texts(d.findViewById(R.id.linertw)).contains("正面"));
+		// the specifications tab lists the attributes
+		d.findViewById(R.id.btnshow_gg).performClick();
+		assertTrue(texts(d.findViewById(R.id.attributeval)).contains("屏幕"));
 	}
 
 	@Test
