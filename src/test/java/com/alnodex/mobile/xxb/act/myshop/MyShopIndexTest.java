@@ -27,7 +27,7 @@ import java.util.Map;
 import backend.BackendStub;
 
 public class MyShopIndexTest extends ShopBase {
-	/** Job 34: a picture picked from the gallery is uploaded in base64 and the store reloaded. */
+	/** A picture picked from the gallery is uploaded in base64 and the store reloaded. */
 	@Test
 	public void pictureFromGalleryIsUploaded() {
 		MyShopIndex shop = shop();
@@ -47,7 +47,7 @@ public class MyShopIndexTest extends ShopBase {
 		assertTrue(camera.isFinishing());
 	}
 
-	/** Job 35: the QR code and the SMS share carry the store's short links; the share settings are saved and read back. */
+	/** The QR code and the SMS share carry the store's short links; the share settings are saved and read back. */
 	@Test
 	public void shareShop() throws Exception {
 		MyShopIndex shop = shop();

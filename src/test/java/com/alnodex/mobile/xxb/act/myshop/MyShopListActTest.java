@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendStub;
 
 public class MyShopListActTest extends ShopBase {
-	/** Jobs 32, 33, 36: a shop created, edited and deleted is read back so. */
+	/** A shop created, edited and deleted is read back so. */
 	@Test
 	public void createEditDeleteShop() throws Exception {
 		MyShopListAct list = open(MyShopListAct.class);
@@ -57,7 +57,7 @@ public class MyShopListActTest extends ShopBase {
 		assertTrue(texts(list).contains("三哥数码"));
 	}
 
-	/** Job 33: names with special characters are refused; the other fields still go. */
+	/** Names with special characters are refused; the other fields still go. */
 	@Test
 	public void editRefusesSpecialCharacters() {
 		MyShopIndex shop = shop();

@@ -63,7 +63,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		waitFor(() -> !d.isShowing());
 	}
 
-	/** Job 40: the store's orders, counted by status and listed by tab. */
+	/** The store's orders, counted by status and listed by tab. */
 	@Test
 	public void ordersByStatus() {
 		MyShopOrderListAct a = orders();
@@ -78,7 +78,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertTrue(texts(lv).contains("O2001") && texts(lv).contains("订单受理"));
 	}
 
-	/** Job 40: the home tile 订单管理 lists the orders of all the staff's stores. */
+	/** The home tile 订单管理 lists the orders of all the staff's stores. */
 	@Test
 	public void ordersFromHomeTile() {
 		IndexAct home = open(IndexAct.class);
@@ -92,7 +92,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertTrue(texts(lv).contains("O2004"));
 	}
 
-	/** Job 41: orders searched by dates and hall. */
+	/** Orders searched by dates and hall. */
 	@Test
 	public void searchOrders() {
 		MyShopOrderListAct a = orders();
@@ -113,7 +113,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertEquals(View.GONE, a.findViewById(R.id.headtop).getVisibility());
 	}
 
-	/** Job 41: a status tab after a search loads the searched list again from its first page. */
+	/** A status tab after a search loads the searched list again from its first page. */
 	@Test
 	public void statusAfterSearch() {
 		MyShopOrderListAct a = orders();
@@ -131,7 +131,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertEquals(1, lv.getAdapter().getCount() - lv.getFooterViewsCount());
 	}
 
-	/** Job 41: a search needs both dates. */
+	/** A search needs both dates. */
 	@Test
 	public void searchNeedsDates() {
 		MyShopOrderListAct a = orders();
@@ -142,7 +142,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertTrue(BackendStub.received("screenOrderByConditions").isEmpty());
 	}
 
-	/** Job 42: 立即支付 opens the bank choice; a bank opens its payment page for the order. */
+	/** 立即支付 opens the bank choice; a bank opens its payment page for the order. */
 	@Test
 	public void payOrder() {
 		MyShopOrderListAct a = orders();
@@ -156,7 +156,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertTrue(web.getIntent().getStringExtra("actionurl").endsWith("/h5/bank?bankId=1&orderId=O2002"));
 	}
 
-	/** Job 43: an intent order opens the order form prefilled, and is placed. */
+	/** An intent order opens the order form prefilled, and is placed. */
 	@Test
 	public void acceptIntentOrder() {
 		MyShopOrderListAct a = orders();
@@ -177,7 +177,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertEquals("D001", p.get("storeId"));
 	}
 
-	/** Job 44: 确认收货 completes the order and the list is reloaded. */
+	/** 确认收货 completes the order and the list is reloaded. */
 	@Test
 	public void confirmReceipt() {
 		MyShopOrderListAct a = orders();
@@ -189,7 +189,7 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertFalse(texts(lv).contains("确认收货"));
 	}
 
-	/** Job 45: a row opens the order's detail. */
+	/** A row opens the order's detail. */
 	@Test
 	public void orderDetail() {
 		MyShopOrderListAct a = orders();

@@ -90,7 +90,7 @@ public class NewMSelectListActTest extends ShopBase {
 		tap(a.popupwindow, item);
 	}
 
-	/** Job 37: the shop's products, sorted by price and searched by name. */
+	/** The shop's products, sorted by price and searched by name. */
 	@Test
 	public void productsSortedAndSearched() {
 		NewMSelectListAct a = products();
@@ -107,7 +107,7 @@ public class NewMSelectListActTest extends ShopBase {
 		assertTrue(texts(list(a)).contains("华为 Mate7"));
 	}
 
-	/** Job 37: a full last page is followed by an empty one, which keeps the rows shown. */
+	/** A full last page is followed by an empty one, which keeps the rows shown. */
 	@Test
 	public void emptyLastPageKeepsRows() {
 		F.Per_Page = 3;
@@ -121,7 +121,7 @@ public class NewMSelectListActTest extends ShopBase {
 		}
 	}
 
-	/** Job 38: a product ticked on the products tab is added to the shop. */
+	/** A product ticked on the products tab is added to the shop. */
 	@Test
 	public void addProduct() {
 		NewMSelectListAct a = products();
@@ -137,7 +137,7 @@ public class NewMSelectListActTest extends ShopBase {
 		assertTrue(texts(list(a)).contains("天翼4G 上网卡"));
 	}
 
-	/** Job 38: a supplier ticked on the suppliers tab is added to the shop. */
+	/** A supplier ticked on the suppliers tab is added to the shop. */
 	@Test
 	public void addSupplier() {
 		NewMSelectListAct a = products();
@@ -153,7 +153,7 @@ public class NewMSelectListActTest extends ShopBase {
 		assertTrue(texts(list(a)).contains("天翼4G 上网卡"));
 	}
 
-	/** Job 38: adding with nothing ticked is refused on both tabs. */
+	/** Adding with nothing ticked is refused on both tabs. */
 	@Test
 	public void addNothingIsRefused() {
 		NewMSelectListAct a = products();
@@ -170,7 +170,7 @@ public class NewMSelectListActTest extends ShopBase {
 		assertTrue(BackendStub.received("addGoogsBycp2").isEmpty() && BackendStub.received("addGoogsBySup2").isEmpty());
 	}
 
-	/** Job 38: suppliers found by the search screen, sorted as chosen, are added and the shop's products reloaded. */
+	/** Suppliers found by the search screen, sorted as chosen, are added and the shop's products reloaded. */
 	@Test
 	public void searchSuppliersAndAdd() {
 		NewMSelectListAct a = products();
@@ -194,7 +194,7 @@ public class NewMSelectListActTest extends ShopBase {
 		rows(list(a), 4);
 	}
 
-	/** Job 38: products found by the search screen are added to the shop. */
+	/** Products found by the search screen are added to the shop. */
 	@Test
 	public void searchProductsAndAdd() {
 		NewMSelectListAct a = products();
@@ -216,7 +216,7 @@ public class NewMSelectListActTest extends ShopBase {
 		rows(list(a), 4);
 	}
 
-	/** Job 39: a product and a supplier (after confirming) marked on the delete screen are removed from the shop. */
+	/** A product and a supplier (after confirming) marked on the delete screen are removed from the shop. */
 	@Test
 	public void removeProductAndSupplier() {
 		NewMSelectListAct a = products();
@@ -239,7 +239,7 @@ public class NewMSelectListActTest extends ShopBase {
 		assertTrue(texts(list(a)).contains("乐享套餐"));
 	}
 
-	/** Job 39: once only suppliers remain, a removed supplier leaves the delete screen. */
+	/** Once only suppliers remain, a removed supplier leaves the delete screen. */
 	@Test
 	public void removeTheLastSupplier() {
 		NewMSelectListAct a = products();
