@@ -96,23 +96,23 @@ public class OrderIndexAct extends MActivity {
 				tx_dfk.setVisibility(View.VISIBLE);
 				tx_yxd.setVisibility(View.VISIBLE);
 				bl_qrwc = bl_dsh = bl_dfk = bl_yxd = false;
-				// A count of "0" hides the badge with INVISIBLE (4), which keeps its layout space.
+				// A count of "0" hides the badge with INVISIBLE, which keeps its layout space.
 				if (sondata.been_completed.equals("0")) {
-					tx_qrwc.setVisibility(4);
+					tx_qrwc.setVisibility(View.INVISIBLE);
 					// These flags are reset on every reload, so an entry is blocked only while
 					// its latest count is "0".
 					bl_qrwc = true;
 				}
 				if (sondata.to_receive_goods.equals("0")) {
-					tx_dsh.setVisibility(4);
+					tx_dsh.setVisibility(View.INVISIBLE);
 					bl_dsh = true;
 				}
 				if (sondata.to_be_paid.equals("0")) {
-					tx_dfk.setVisibility(4);
+					tx_dfk.setVisibility(View.INVISIBLE);
 					bl_dfk = true;
 				}
 				if (sondata.intent_order.equals("0")) {
-					tx_yxd.setVisibility(4);
+					tx_yxd.setVisibility(View.INVISIBLE);
 					bl_yxd = true;
 				}
 
