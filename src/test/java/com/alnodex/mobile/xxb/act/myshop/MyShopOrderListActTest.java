@@ -92,10 +92,8 @@ public class MyShopOrderListActTest extends ShopBase {
 		assertTrue(texts(lv).contains("O2004"));
 	}
 
-	/** Orders searched by dates and hall. */
-	@Test
-	public void searchOrders() {
-		MyShopOrderListAct a = orders();
+	/** Searches July 1 to 26 in the second hall; gives the search list once it holds its one row. */
+	static ListView search(MyShopOrderListAct a) {
 		a.findViewById(R.header.button).performClick();
 		pickDate(a.findViewById(R.id.choosestarttime), 2015, 6, 1);
 		pickDate(a.findViewById(R.id.chooseendtime), 2015, 6, 26);
@@ -104,6 +102,14 @@ public class MyShopOrderListActTest extends ShopBase {
 		halls.setSelection(1);
 		a.findViewById(R.id.searchbtn).performClick();
 		ListView lv = rows((ListView) a.findViewById(R.id.orderlist_listview_search), 1);
+		return lv;
+	}
+
+	/** Orders searched by dates and hall. */
+	@Test
+	public void searchOrders() {
+		MyShopOrderListAct a = orders();
+		ListView lv = search(a);
 		Map<String, String> p = last("screenOrderByConditions");
 		assertEquals("2015-07-01", p.get("startDate"));
 		assertEquals("2015-07-26", p.get("endDate"));
@@ -117,14 +123,7 @@ public class MyShopOrderListActTest extends ShopBase {
 	@Test
 	public void statusAfterSearch() {
 		MyShopOrderListAct a = orders();
-		a.findViewById(R.header.button).performClick();
-		pickDate(a.findViewById(R.id.choosestarttime), 2015, 6, 1);
-		pickDate(a.findViewById(R.id.chooseendtime), 2015, 6, 26);
-		Spinner halls = a.findViewById(R.id.chooseting);
-		waitFor(() -> halls.getCount() == 2);
-		halls.setSelection(1);
-		a.findViewById(R.id.searchbtn).performClick();
-		ListView lv = rows((ListView) a.findViewById(R.id.orderlist_listview_search), 1);
+		ListView lv = search(a);
 		a.findViewById(R.id.radioorderwaitfinish).performClick();
 		waitFor(() -> BackendStub.received("screenOrderByConditions").size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("2", last("screenOrderByConditions").get("nextNodeType"));
