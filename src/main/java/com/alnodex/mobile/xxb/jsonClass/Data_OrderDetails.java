@@ -167,14 +167,14 @@ public class Data_OrderDetails extends JsonData0Null {
 	 */
 	public static class PackageOtherlist_Data {
 		String other_state;
-		String other_package_name;
+		public String other_package_name;
 		String other_package_type;
 		String other_region_id;
 		String other_package_code;
-		String other_pre_fee;
-		String other_package_desc;
+		public String other_pre_fee;
+		public String other_package_desc;
 		String other_id;
-		String other_package_key;
+		public String other_package_key;
 		String other_include_fee;
 		/**
 		 * Never assigned in the constructor, so it stays null.

@@ -142,11 +142,13 @@ public class OrderDetails extends MActivity {
 					orderdetails_yyt.setText("");
 				}
 				// Clears earlier rows so a repeated reply does not stack extra-package rows; one
-				// row is added per list entry.
+				// row is added per list entry, showing that entry.
 				ftaoc.removeAllViews();
 				for (int i = 0; i < sondata.packageOtherlist.size(); i++) {
 					@SuppressWarnings("static-access")
 					ItemFtaoc itemFtaoc = new ItemFtaoc(this);
+					Data_OrderDetails.PackageOtherlist_Data other = sondata.packageOtherlist.get(i);
+					itemFtaoc.setData(other.other_package_key, other.other_package_name, other.other_package_desc, "元/月", other.other_pre_fee);
 					ftaoc.addView(itemFtaoc);
 				}
 

@@ -197,6 +197,8 @@ public class MyShopOrderListActTest extends ShopBase {
 		waitFor(() -> texts(d).contains("客户乙"));
 		assertEquals("O2002", last("orderDetails").get("orderId"));
 		assertTrue(texts(d).contains("南京市玄武区北京东路2号") && texts(d).contains("乐享4G 59元") && texts(d).contains("18912345678"));
+		// the extra package's row shows its entry
+		assertTrue(texts(d).contains("流量加油包") && texts(d).contains("100M"));
 		assertFalse(texts(d).contains("grow=0"));
 	}
 }
