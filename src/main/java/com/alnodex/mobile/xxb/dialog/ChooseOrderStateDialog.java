@@ -92,7 +92,7 @@ public class ChooseOrderStateDialog extends MDialog
 		    	Frame.HANDLES.sentAll("OrderSearchAct", 1, new String[]{"5","作废"});
 		    	break;
 		    case R.id.chaiji:
-		    	Frame.HANDLES.sentAll("OrderSearchAct", 1, new String[]{"1","预受理"});
+		    	Frame.HANDLES.sentAll("OrderSearchAct", 1, new String[]{"6","拆机"});
 		    	break;
 				
 			}

@@ -87,6 +87,8 @@ public class Arith {
 			return "服务开通完成";
 		} else if ("5".equals(state)) {
 			return "作废";
+		} else if ("6".equals(state)) {
+			return "拆机";
 		}
 		return state;
 	}

@@ -92,6 +92,22 @@ public class ShouliOrderDetailsActTest extends ToolsBase {
 		}
 	}
 
+	/** The last state of the dialog is searched by its own code. */
+	@Test
+	public void searchByTheLastState() {
+		tools().findViewById(R.id.fastsellerearch).performClick();
+		OrderSearchAct s = next(OrderSearchAct.class);
+		pickDate(s, R.id.choosestarttime, 1);
+		pickDate(s, R.id.chooseendtime, 31);
+		s.findViewById(R.id.chooseorderstate).performClick();
+		dialog().findViewById(R.id.chaiji).performClick();
+		waitFor(() -> texts(s).contains("拆机"));
+		s.findViewById(R.id.search).performClick();
+		next(OrderSearchListAct.class);
+		waitFor(() -> !BackendStub.received("order_list").isEmpty());
+		assertEquals("6", BackendStub.received("order_list").get(0).get("order_state"));
+	}
+
 	@Test
 	public void checksDates() {
 		tools().findViewById(R.id.fastsellerearch).performClick();
