@@ -674,6 +674,9 @@ public class IndexAct extends MActivity {
 				Frame.install(IndexAct.this, net.getApk().getPath());
 
 				downloadstate = 0;
+			} else if (net.getFile().getDownstate() == 3) {
+				// 下载失败，可再次下载
+				downloadstate = 0;
 			}
 		}
 

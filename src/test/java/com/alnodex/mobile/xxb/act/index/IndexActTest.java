@@ -82,6 +82,19 @@ public class IndexActTest extends AppBase {
 		assertEquals(0, shadowOf(nm).size());
 	}
 
+	@Test
+	public void marketingTileDownloadsAgainAfterAFailedDownload() throws Exception {
+		IndexAct home = login();
+		// a folder where the apk goes makes the first download fail
+		File apk = new File(home.getExternalFilesDir(null), "update.getApkversionstr().apk");
+		assertTrue(apk.mkdirs());
+		tap(home, "扫楼利器");
+		waitFor(() -> home.downloadstate == 0);
+		assertTrue(apk.delete());
+		tap(home, "扫楼利器");
+		assertEquals("application/vnd.android.package-archive", nextIntent().getType());
+	}
+
 	/** The titles of the home tiles, in order, once the grid is built. */
 	static List<String> tiles(IndexAct home) {
 		GridView grid = home.findViewById(R.id.gridview);
