@@ -38,15 +38,21 @@ public class ShouliOrderDetailsActTest extends ToolsBase {
 		return d;
 	}
 
-	@Test
-	public void rollBackThenVoidAnOrder() {
+	/** Opens the order search for July 2015 with the state picked in the dialog. */
+	private static OrderSearchAct search(int state, String label) {
 		tools().findViewById(R.id.fastsellerearch).performClick();
 		OrderSearchAct s = next(OrderSearchAct.class);
 		pickDate(s, R.id.choosestarttime, 1);
 		pickDate(s, R.id.chooseendtime, 31);
 		s.findViewById(R.id.chooseorderstate).performClick();
-		dialog().findViewById(R.id.yushouli).performClick();
-		waitFor(() -> texts(s).contains("预受理"));
+		dialog().findViewById(state).performClick();
+		waitFor(() -> texts(s).contains(label));
+		return s;
+	}
+
+	@Test
+	public void rollBackThenVoidAnOrder() {
+		OrderSearchAct s = search(R.id.yushouli, "预受理");
 		((EditText) s.findViewById(R.id.edit1)).setText("18951110001");
 		s.findViewById(R.id.search).performClick();
 		OrderSearchListAct list = next(OrderSearchListAct.class);
@@ -95,14 +101,7 @@ public class ShouliOrderDetailsActTest extends ToolsBase {
 	/** The last state of the dialog is searched by its own code. */
 	@Test
 	public void searchByTheLastState() {
-		tools().findViewById(R.id.fastsellerearch).performClick();
-		OrderSearchAct s = next(OrderSearchAct.class);
-		pickDate(s, R.id.choosestarttime, 1);
-		pickDate(s, R.id.chooseendtime, 31);
-		s.findViewById(R.id.chooseorderstate).performClick();
-		dialog().findViewById(R.id.chaiji).performClick();
-		waitFor(() -> texts(s).contains("拆机"));
-		s.findViewById(R.id.search).performClick();
+		search(R.id.chaiji, "拆机").findViewById(R.id.search).performClick();
 		next(OrderSearchListAct.class);
 		waitFor(() -> !BackendStub.received("order_list").isEmpty());
 		assertEquals("6", BackendStub.received("order_list").get(0).get("order_state"));

@@ -83,7 +83,7 @@ public class IndexActTest extends AppBase {
 	}
 
 	@Test
-	public void marketingTileDownloadsAgainAfterAFailedDownload() throws Exception {
+	public void marketingTileDownloadsAgainAfterAFailedDownload() {
 		IndexAct home = login();
 		// a folder where the apk goes makes the first download fail
 		File apk = new File(home.getExternalFilesDir(null), "update.getApkversionstr().apk");
