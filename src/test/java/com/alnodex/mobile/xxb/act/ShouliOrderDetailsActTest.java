@@ -90,7 +90,7 @@ public class ShouliOrderDetailsActTest extends ToolsBase {
 			pickDate(s, R.id.chooseendtime, 31);
 			s.findViewById(R.id.search).performClick();
 			ListView lv = (ListView) next(OrderSearchListAct.class).findViewById(R.id.choosenumlist);
-			waitFor(() -> lv.getAdapter().getCount() - lv.getFooterViewsCount() >= 2);
+			waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - lv.getFooterViewsCount() >= 2);
 			lv.performItemClick(lv.getAdapter().getView(1, null, lv), 1, 1);
 			assertEquals("E6002", nextIntent().getStringExtra("eo_id"));
 		} finally {

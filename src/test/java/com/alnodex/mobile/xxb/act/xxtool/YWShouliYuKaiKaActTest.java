@@ -70,7 +70,7 @@ public class YWShouliYuKaiKaActTest extends ToolsBase {
 		assertEquals("fastSell", BackendStub.received("check_CardID").get(0).get("flag"));
 		// the order is listed in the 4G order query, the address not taken for its remark
 		ListView lv = todaysPreOrders();
-		waitFor(() -> lv.getAdapter().getCount() - lv.getFooterViewsCount() > 0);
+		waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - lv.getFooterViewsCount() > 0);
 		lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
 		ShouliOrderDetailsAct d = next(ShouliOrderDetailsAct.class);
 		waitFor(() -> texts(d).contains("订单号   YK"));
