@@ -50,7 +50,6 @@ public class NewMSelectListActTest extends ShopBase {
 		return r.get(r.size() - 1);
 	}
 
-	/** Ticks the row showing name. */
 	/**
 	 * Waits for the row pictures under v: a list lays its rows out again when one arrives, and rows of the same item
 	 * on the screen behind then report their unticked state to the search result too.
@@ -73,6 +72,7 @@ public class NewMSelectListActTest extends ShopBase {
 		return n;
 	}
 
+	/** Ticks the row showing name. */
 	static void tick(ListView lv, String name) {
 		for (int i = 0; i < lv.getChildCount(); i++) {
 			View row = lv.getChildAt(i);
@@ -177,6 +177,7 @@ public class NewMSelectListActTest extends ShopBase {
 		menu(a, R.id.addpro);
 		MAddProductAg add = next(MAddProductAg.class);
 		add.findViewById(R.id.radio_all).performClick();
+		pictures(add.getWindow().getDecorView());
 		add.findViewById(R.id.button).performClick();
 		MSearchProductAct search = next(MSearchProductAct.class);
 		((Spinner) search.findViewById(R.id.spinner_order)).setSelection(1);
@@ -184,6 +185,7 @@ public class NewMSelectListActTest extends ShopBase {
 		search.findViewById(R.id.nextstep).performClick();
 		SearchShopResultAct result = next(SearchShopResultAct.class);
 		ListView lv = rows(list(result), 3);
+		pictures(lv);
 		assertEquals("2", last("getAllSup_Client2").get("search_type"));
 		assertEquals("down", last("getAllSup_Client2").get("order"));
 		assertTrue(texts(lv).indexOf("江苏电信自营厅") < texts(lv).indexOf("华信通讯"));

@@ -23,7 +23,8 @@ public class YWShouliYuKaiKaActTest extends ToolsBase {
 	private static YWShouliYuKaiKaAct open() {
 		tools().findViewById(R.id.yukaika).performClick();
 		YWShouliYuKaiKaAct a = next(YWShouliYuKaiKaAct.class);
-		waitFor(() -> a.findViewById(R.id.etkucode).isEnabled());
+		// the region list has come (the fields are enabled from the start)
+		waitFor(() -> YWShouliYuKaiKaAct.sondatacity != null && a.findViewById(R.id.etkucode).isEnabled());
 		return a;
 	}
 
