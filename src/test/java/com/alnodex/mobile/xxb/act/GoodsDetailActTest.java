@@ -107,7 +107,8 @@ public class GoodsDetailActTest extends MallBase {
 		regions.performItemClick(null, 0, 0);
 		search.findViewById(R.id.choosenumstep).performClick();
 		dialog().findViewById(R.id.haoduan189).performClick();
-		waitFor(() -> !BackendStub.received("getChannelByStaffId").isEmpty());
+		// the staff's channel has come back
+		waitFor(() -> !search.channel_spec.isEmpty());
 		assertTrue(texts(search).contains("大于等于200元"));
 		assertTrue(texts(search).contains("南京"));
 		search.findViewById(R.id.search).performClick();
